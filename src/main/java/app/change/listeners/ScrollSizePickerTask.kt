@@ -1,0 +1,13 @@
+package app.change.listeners
+
+import com.jg.zsdc.ui.home.change.ChangeEditActivity
+
+/**
+ * Scrolls the count picker to the given value, with animation, when posted.
+ */
+class ScrollSizePickerTask(private val activity: ChangeEditActivity, private val position: Int) : Runnable {
+
+    override fun run() {
+        activity.binding.countPicker.setValue(position, true)
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.main
+
+import com.jg.zsdc.ui.MainViewModel
+
+class ShowMineTabAction(private val viewModel: MainViewModel) : m.y.a.c.b.a {
+    override fun call() {
+        // Setting the value triggers the tab observer to show tab 4.
+        viewModel.tabIndex.value = 4
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.word.handlers
+
+import android.view.View
+import com.jg.zsdc.ui.word.WordBookFragment
+
+/**
+ * Forwards the click to the fragment's addCreate.
+ */
+class WordBookAddClickListener(private val fragment: WordBookFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        fragment.addCreate()
+    }
+
+}

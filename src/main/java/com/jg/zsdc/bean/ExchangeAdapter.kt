@@ -1,0 +1,32 @@
+package com.jg.zsdc.bean
+
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonSyntaxException
+
+import i0.w.e_2
+
+import java.lang.reflect.Type
+
+/**
+ * Lets the exchange field hold either an object or a bare string, which is checked by e_2.o.
+ */
+class ExchangeAdapter : JsonDeserializer<Exchange> {
+    override fun deserialize(
+        json: JsonElement,
+        typeOfT: Type,
+        context: JsonDeserializationContext
+    ): Exchange? {
+        // JSON objects go through normal Gson binding; non-string primitives, arrays and JSON null
+        // all yield no Exchange.
+        return if (json.isJsonObject) {
+            context.deserialize(json, Exchange::class.java)
+        } else if (json.isJsonPrimitive && json.asJsonPrimitive.isString) {
+            // An accepted string maps to no exchange; any other string is rejected
+            val str = json.asString
+            if (e_2.o(str)) null
+            else throw JsonSyntaxException("Expected object but was string")
+        } else null
+    }
+}

@@ -1,0 +1,17 @@
+package com.jg.zsdc.twzpae4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jg.zsdc.R;
+
+public class Avtseyd102Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only inflates its layout. There is no state or logic to restore.
+		setContentView(R.layout.activity_avtseyd102);
+	}
+
+}
