@@ -37,10 +37,10 @@ class DialogAddBookConfirmListener(private val dialog: WordBookCallbacks, privat
 
             // Insert runs on IO while the refresh below starts separately, so bookData may read
             // before the new row exists.
-            fragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
+            fragment.viewModel.viewModelScope.launch(Dispatchers.IO) {
                 MyRoomDatabase.getInstance().getAddBookDao().insert(addBean)
             }
-            fragment.mViewModel.viewModelScope.launch {
+            fragment.viewModel.viewModelScope.launch {
                 fragment.bookData()
             }
 

@@ -5,17 +5,26 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.TypedValue;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.Objects;
 
-public class RoundedBarChartRenderer extends m.i.d.a.j.b {
+public class RoundedBarChartRenderer extends BarChartRenderer {
     public final RectF barRect = new RectF();
-    public final RectF clipRect = new RectF();
+    public final RectF clipRect = mBarRect;
     public int radius;
 
-    public RoundedBarChartRenderer(m.i.d.a.g.a.a dataProvider, m.i.d.a.a.a animator, m.i.d.a.k.j_2 viewPortHandler)  {
+    public RoundedBarChartRenderer(BarDataProvider dataProvider, ChartAnimator animator, ViewPortHandler viewPortHandler)  {
         super(dataProvider, animator, viewPortHandler);
     }
 
@@ -24,118 +33,118 @@ public class RoundedBarChartRenderer extends m.i.d.a.j.b {
      * bar's top-centre as the highlight's draw position.
      */
     @Override
-    public void d(Canvas c, m.i.d.a.f.d[] indices) {
-        m.i.d.a.d.a barData = this.g.getBarData();
-        for (m.i.d.a.f.d highlight : indices) {
-            m.i.d.a.g.b.a dataSet = barData.b(highlight.f);
-            if (dataSet != null && dataSet.K0()) {
-                BarEntry barEntry = dataSet.a0(highlight.a_4, highlight.b);
-                if (h(barEntry, dataSet)) {
-                    m.i.d.a.k.g_2 transformer = this.g.a(dataSet.K());
-                    d.setColor(dataSet.F0());
-                    d.setAlpha(dataSet.y0());
-                    if (highlight.g >= 0) {
+    public void drawHighlighted(Canvas c, Highlight[] indices) {
+        BarData barData = this.mChart.getBarData();
+        for (Highlight highlight : indices) {
+            IBarDataSet dataSet = barData.getDataSetByIndex(highlight.mDataSetIndex);
+            if (dataSet != null && dataSet.isHighlightEnabled()) {
+                BarEntry barEntry = dataSet.getEntryForXValue(highlight.mX, highlight.mY);
+                if (isInBoundsX(barEntry, dataSet)) {
+                    Transformer transformer = this.mChart.getTransformer(dataSet.getAxisDependency());
+                    mHighlightPaint.setColor(dataSet.getHighLightColor());
+                    mHighlightPaint.setAlpha(dataSet.getHighLightAlpha());
+                    if (highlight.mStackIndex >= 0) {
                         Objects.requireNonNull(barEntry);
                     }
                     // Fills clipRect with the highlighted bar's on-screen bounds, which the next
                     // lines and the drawn path read.
-                    l(barEntry.c, barEntry.a_4, 0.0f, barData.j / 2.0f, transformer);
+                    prepareBarHighlighted(barEntry.x, barEntry.y, 0.0f, barData.mBarWidth / 2.0f, transformer);
                     float centerX = clipRect.centerX();
                     float top = clipRect.top;
-                    highlight.i = centerX;
-                    highlight.j = top;
+                    highlight.mDrawX = centerX;
+                    highlight.mDrawY = top;
                     Path roundedPath = createRoundedPath(this.clipRect, this.radius, this.radius, true, true, true, true, false);
-                    c.drawPath(roundedPath, d);
+                    c.drawPath(roundedPath, mHighlightPaint);
                 }
             }
         }
     }
 
     @Override
-    public void j(Canvas c, m.i.d.a.g.b.a dataSet, int index) {
+    public void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
         boolean drawBorder;
         boolean singleColor = true;
-        m.i.d.a.k.g_2 transformer = this.g.a(dataSet.K());
-        BarChart chart = (BarChart) this.g;
-        this.k.setColor(dataSet.g());
-        this.k.setStrokeWidth(TypedValue.applyDimension(1, dataSet.d0(), chart.getContext().getResources().getDisplayMetrics()));
-        this.j.setColor(dataSet.q0());
-        if (dataSet.d0() > 0.0f) {
+        Transformer transformer = this.mChart.getTransformer(dataSet.getAxisDependency());
+        BarChart chart = (BarChart) this.mChart;
+        this.mBarBorderPaint.setColor(dataSet.getBarBorderColor());
+        this.mBarBorderPaint.setStrokeWidth(TypedValue.applyDimension(1, dataSet.getBarBorderWidth(), chart.getContext().getResources().getDisplayMetrics()));
+        this.mShadowPaint.setColor(dataSet.getBarShadowColor());
+        if (dataSet.getBarBorderWidth() > 0.0f) {
             drawBorder = true;
         } else {
             drawBorder = false;
         }
         // Both checks fail fast if the animator is missing.
-        Objects.requireNonNull(this.b);
-        Objects.requireNonNull(this.b);
-        if (this.g.d()) {
-            this.j.setColor(dataSet.q0());
-            float barWidthHalf = this.g.getBarData().j / 2.0f;
+        Objects.requireNonNull(this.mAnimator);
+        Objects.requireNonNull(this.mAnimator);
+        if (this.mChart.isDrawBarShadowEnabled()) {
+            this.mShadowPaint.setColor(dataSet.getBarShadowColor());
+            float barWidthHalf = this.mChart.getBarData().mBarWidth / 2.0f;
             // The ceiling of the count multiplied by 1.0 equals the count, so the loop covers
             // every entry.
-            int min = (int) Math.min(Math.ceil((double) (1.0f * dataSet.H0())), (double) dataSet.H0());
+            int min = (int) Math.min(Math.ceil((double) (1.0f * dataSet.getEntryCount())), (double) dataSet.getEntryCount());
             for (int i = 0; i < min; i++) {
-                float x = ((BarEntry) dataSet.q(i)).c;
+                float x = ((BarEntry) dataSet.getEntryForIndex(i)).x;
                 this.barRect.left = x - barWidthHalf;
                 this.barRect.right = x + barWidthHalf;
-                transformer.j(this.barRect);
+                transformer.rectValueToPixel(this.barRect);
                 // Bars whose right edge is still left of the viewport are skipped. The first bar
                 // whose left edge passes the right side ends the loop, which relies on entries
                 // being in x order.
-                if (this.a_4.e(this.barRect.right)) {
-                    if (!this.a_4.f(this.barRect.left)) {
+                if (this.mViewPortHandler.isInBoundsLeft(this.barRect.right)) {
+                    if (!this.mViewPortHandler.isInBoundsRight(this.barRect.left)) {
                         break;
                     }
                     RectF rectF = this.barRect;
-                    RectF contentRect = this.a_4.b;
+                    RectF contentRect = this.mViewPortHandler.mContentRect;
                     // Shadow bars reach the full content height whatever the entry value is.
                     rectF.top = contentRect.top;
                     rectF.bottom = contentRect.bottom;
                     Path roundedPath = createRoundedPath(this.barRect, (float) this.radius, (float) this.radius, true, true, true, true, false);
-                    c.drawPath(roundedPath, this.j);
+                    c.drawPath(roundedPath, this.mShadowPaint);
                 }
             }
         }
         // The buffer holds four floats per bar, left, top, right and bottom, turned into pixels by
         // the transformer before drawing.
-        m.i.d.a.b.a buffer = this.i[index];
-        buffer.c = 1.0f;
-        buffer.d = 1.0f;
-        buffer.f = this.g.c(dataSet.K());
-        buffer.g = this.g.getBarData().j;
-        buffer.b(dataSet);
-        transformer.g(buffer.b);
+        BarBuffer buffer = this.mBarBuffers[index];
+        buffer.phaseX = 1.0f;
+        buffer.phaseY = 1.0f;
+        buffer.mInverted = this.mChart.isInverted(dataSet.getAxisDependency());
+        buffer.mBarWidth = this.mChart.getBarData().mBarWidth;
+        buffer.feed(dataSet);
+        transformer.pointValuesToPixel(buffer.buffer);
         // With exactly one colour it is set once. Otherwise each bar takes the colour for its
         // index i2 / 4, e.g. floats 8 to 11 belong to bar 2.
-        if (dataSet.A().size() != 1) {
+        if (dataSet.getColors().size() != 1) {
             singleColor = false;
         }
         if (singleColor) {
-            this.c.setColor(dataSet.M());
+            this.mRenderPaint.setColor(dataSet.getColor());
         }
-        for (int i2 = 0; i2 < buffer.b.length; i2 += 4) {
+        for (int i2 = 0; i2 < buffer.buffer.length; i2 += 4) {
             int i3 = i2 + 2;
-            if (!this.a_4.e(buffer.b[i3])) {
+            if (!this.mViewPortHandler.isInBoundsLeft(buffer.buffer[i3])) {
                 continue;
-            } else if (!this.a_4.f(buffer.b[i2])) {
+            } else if (!this.mViewPortHandler.isInBoundsRight(buffer.buffer[i2])) {
                 // Return rather than continue, because later bars lie further right and are also
                 // off screen.
                 return;
             } else {
                 if (!singleColor) {
-                    this.c.setColor(dataSet.o0(i2 / 4));
+                    this.mRenderPaint.setColor(dataSet.getColor(i2 / 4));
                 }
-                this.clipRect.left = buffer.b[i2];
-                this.clipRect.top = buffer.b[i2 + 1];
-                this.clipRect.right = buffer.b[i3];
-                this.clipRect.bottom = buffer.b[i2 + 3];
+                this.clipRect.left = buffer.buffer[i2];
+                this.clipRect.top = buffer.buffer[i2 + 1];
+                this.clipRect.right = buffer.buffer[i3];
+                this.clipRect.bottom = buffer.buffer[i2 + 3];
                 Path roundedPath2 = createRoundedPath(this.clipRect, (float) this.radius, (float) this.radius, true, true, true, true, false);
-                c.drawPath(roundedPath2, this.c);
+                c.drawPath(roundedPath2, this.mRenderPaint);
                 // The border uses the same rounded outline so it matches the fill. It is drawn
                 // only when the border width is greater than 0.
                 if (drawBorder) {
                     Path roundedPath3 = createRoundedPath(this.clipRect, (float) this.radius, (float) this.radius, true, true, true, true, false);
-                    c.drawPath(roundedPath3, this.k);
+                    c.drawPath(roundedPath3, this.mBarBorderPaint);
                 }
             }
         }

@@ -2,12 +2,16 @@ package net.draberex;
 
 import java.lang.reflect.ParameterizedType;
 
+import com.jg.zsdc.MyApplication;
+import com.jg.zsdc.R;
+
 import net.evberex.HeaderInterceptor;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 public abstract class BaseService<T> {
     public final String lineSeparator = System.getProperty("line.separator");
@@ -17,4 +21,18 @@ public abstract class BaseService<T> {
     public Converter.Factory converterFactory;
     public CallAdapter.Factory callAdapterFactory;
     public HeaderInterceptor headerInterceptor;
+
+    /**
+     * Builds the client with the header interceptor and the service at the dictionary base URL
+     * setting (R.string.dict_base_url).
+     */
+    public BaseService() {
+        headerInterceptor = new HeaderInterceptor();
+        okHttpClient = new OkHttpClient.Builder().addInterceptor(headerInterceptor).build();
+        service = new Retrofit.Builder()
+                .baseUrl(MyApplication.getInstance().getString(R.string.dict_base_url))
+                .client(okHttpClient)
+                .build()
+                .create(serviceType);
+    }
 }

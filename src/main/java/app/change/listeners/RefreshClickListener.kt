@@ -2,7 +2,7 @@ package app.change.listeners
 
 import android.view.View
 import com.jg.zsdc.ui.home.change.ChangeEditActivity
-import common.utils.AppUtils
+import app.util.AppUtils
 
 /**
  * Reloads the book info, then tells the user it has been refreshed.

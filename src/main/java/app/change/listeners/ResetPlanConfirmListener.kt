@@ -19,7 +19,7 @@ class ResetPlanConfirmListener(private val activity: ChangeEditActivity) : Confi
             lastStudyDate = null
             firstTime = System.currentTimeMillis()
             wordlist?.forEach {
-                it.learned = false
+                it.isLearned = false
                 it.timeRecite = 0
             }
         }

@@ -19,7 +19,7 @@ class WordListParser(
                 val trimmed = it.trim()
                 if (trimmed.isNotEmpty()) {
                     // Empty pieces, such as from "a,,b" or a trailing comma, are skipped.
-                    wordList.add(Word(word = trimmed).apply { typeBook = 1 })
+                    wordList.add(Word(word = trimmed).apply { isTypeBook = 1 })
                 }
             }
         }

@@ -3,8 +3,8 @@ package app.recite.listeners
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.jg.zsdc.ui.home.aboutword.ReciteWordsActivity
-import com.jg.zsdc.app.common.AppUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Adds the current word to notes and stamps the time it was added.
@@ -22,8 +22,8 @@ class AddNoteClick(val activity: ReciteWordsActivity) : View.OnClickListener {
         viewModel.updateWord(activity,c!!)
 
         // 在IO线程中启动协程执行插入
-        AppUtils.launch(viewModel.viewModelScope, Dispatchers.IO, null, InsertEntityAction(viewModel, c, null), 2, null)
-        binding.addNote.visibility = View.GONE
-        binding.removeNote.visibility = View.VISIBLE
+        viewModel.viewModelScope.launch(Dispatchers.IO) { InsertEntityAction(viewModel, c)() }
+        binding.addNoteButton.visibility = View.GONE
+        binding.removeNoteButton.visibility = View.VISIBLE
     }
 }

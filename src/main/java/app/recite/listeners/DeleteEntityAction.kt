@@ -13,8 +13,8 @@ class DeleteEntityAction(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.wordDao.getAllWords()?.filter { it.word == word.word }?.forEach {
-            viewModel.wordDao.deleteWord(it)
+        viewModel.wordDao.loadAll()?.filter { it.word == word.word }?.forEach {
+            viewModel.wordDao.delete(it)
         }
     }
 }

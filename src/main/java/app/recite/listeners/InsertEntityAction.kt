@@ -12,6 +12,6 @@ class InsertEntityAction(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.wordDao.insertWord(word)
+        viewModel.wordDao.insert(word)
     }
 }

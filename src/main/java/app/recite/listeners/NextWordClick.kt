@@ -3,7 +3,7 @@ package app.recite.listeners
 import android.util.Log
 import android.view.View
 import com.jg.zsdc.ui.home.aboutword.ReciteWordsActivity
-import com.jg.zsdc.app.common.AppUtils
+import app.util.AppUtils
 import app.common.StudyPreferences
 
 /**

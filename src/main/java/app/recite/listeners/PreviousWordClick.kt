@@ -2,7 +2,7 @@ package app.recite.listeners
 
 import android.view.View
 import com.jg.zsdc.ui.home.aboutword.ReciteWordsActivity
-import com.jg.zsdc.app.common.AppUtils
+import app.util.AppUtils
 
 /**
  * Moves back one word and stops at the first one.

@@ -9,7 +9,7 @@ import com.jg.zsdc.ui.home.aboutword.ReciteWordsActivity
 import java.time.LocalDate
 import java.util.Calendar
 import app.common.StudyPreferences
-import com.jg.zsdc.app.common.AppUtils
+import app.util.AppUtils
 
 /**
  * Fills the word card whenever the current word changes, and records study activity for today.
@@ -89,11 +89,11 @@ class WordDisplayObserver(val activity: ReciteWordsActivity) : Observer<Any?> {
 
             // 已收藏就显示已加入
             if (viewModel.currentWord.value?.isAddNote == true) {
-                binding.addNote.visibility = View.GONE
-                binding.removeNote.visibility = View.VISIBLE
+                binding.addNoteButton.visibility = View.GONE
+                binding.removeNoteButton.visibility = View.VISIBLE
             } else {
-                binding.addNote.visibility = View.VISIBLE
-                binding.removeNote.visibility = View.GONE
+                binding.addNoteButton.visibility = View.VISIBLE
+                binding.removeNoteButton.visibility = View.GONE
             }
         }
     }

@@ -3,7 +3,7 @@ package app.recite.listeners
 import androidx.lifecycle.Observer
 import com.jg.zsdc.bean.Word
 import com.jg.zsdc.ui.home.aboutword.ReciteWordsActivity
-import com.jg.zsdc.app.common.AppUtils
+import app.util.AppUtils
 
 /**
  * Picks the starting word when the word list loads.

@@ -15,7 +15,7 @@ class WordQueryResponse(
     private val context: Context
 ) : ResultListener {
 
-    override fun onError(code: String, message: String, traceId: String) {
+    override fun onError(code: String, message: String, traceId: String?) {
         Log.e("APIError", "请求失败: $code - $message")
     }
 
@@ -41,7 +41,7 @@ class WordQueryResponse(
             // shown as original then translation.
             val exampleText = dict?.collins
                 ?.flatMap { it.entries!! }
-                ?.flatMap { it.sentences!! }
+                ?.flatMap { it!!.sentences!! }
                 ?.take(3)
                 ?.joinToString("\n") { SentenceFormatter.format(it) }
                 .orEmpty()

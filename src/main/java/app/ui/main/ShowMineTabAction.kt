@@ -1,8 +1,9 @@
 package app.ui.main
 
 import com.jg.zsdc.ui.MainViewModel
+import common.binding.ZeroArgCallback
 
-class ShowMineTabAction(private val viewModel: MainViewModel) : m.y.a.c.b.a {
+class ShowMineTabAction(private val viewModel: MainViewModel) : ZeroArgCallback {
     override fun call() {
         // Setting the value triggers the tab observer to show tab 4.
         viewModel.tabIndex.value = 4

@@ -6,7 +6,7 @@ import com.jg.zsdc.ui.WebViewActivity
 import com.jg.zsdc.ui.mine.MineFragment
 import com.jg.zsdc.ui.mine.SuggestionActivity
 import com.jg.zsdc.ui.sdkInfo.SecretSettingActivity
-import common.util.AppUtils
+import app.util.AppUtils
 
 /**
  * Maps pageData codes to actions: 1 suggestion, 2 web page 1, 3 secret settings, 4 web page 0, 5

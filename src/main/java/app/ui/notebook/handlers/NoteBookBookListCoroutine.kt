@@ -11,7 +11,7 @@ class NoteBookBookListCoroutine(private val viewModel: NoteBookViewModel) {
 
     fun loadBookList() {
         // Only words flagged isAddNote are listed; a null result from the DAO posts an empty list.
-        val fBookList = viewModel.noteDao.getAllWords()?.filter { it.isAddNote }
+        val fBookList = viewModel.noteDao.loadAll()?.filter { it.isAddNote }
         Log.e("NoteBookViewModel", "getBookList: $fBookList")
         val notes = arrayListOf<NoteItem>()
         // Group the noted words by the day they were added
@@ -23,8 +23,8 @@ class NoteBookBookListCoroutine(private val viewModel: NoteBookViewModel) {
             }?.forEach { (dateStr, words) ->
                 notes.add(
                     NoteItem(
-                        dateStr = dateStr,
-                        words = words
+                        time = dateStr,
+                        wordlist = words
                     )
                 )
             }

@@ -25,7 +25,7 @@ class WordLineParser(
                     // typeBook 1.
                     if (cleaned.isNotEmpty()) {
                         val word = Word(word = cleaned)
-                        word.typeBook = 1
+                        word.isTypeBook = 1
                         words.add(word)
                     }
                 }

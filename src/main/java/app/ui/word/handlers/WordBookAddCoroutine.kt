@@ -2,14 +2,15 @@ package app.ui.word.handlers
 
 import com.jg.zsdc.ui.word.WordBookFragment
 import com.jg.zsdc.ui.word.WordBookViewModel
-import common.util.AppUtils
+import app.util.AppUtils
+import kotlinx.coroutines.delay
 
 class WordBookAddCoroutine(private val fragment: WordBookFragment) {
     suspend fun addBook() {
         // Waits 300 ms before the toast, then reloads the book data and the count.
-        AppUtils.delay(300L)
+        delay(300L)
         fragment.baseActivity?.let { AppUtils.showToast(it, "添加成功") }
-        (fragment.viewModel as WordBookViewModel).loadAddBookData()
-        (fragment.viewModel as WordBookViewModel).loadNumber()
+        (fragment.viewModel as WordBookViewModel).getAddBookDate()
+        (fragment.viewModel as WordBookViewModel).getNumber()
     }
 }

@@ -2,7 +2,7 @@ package app.ui.word.handlers
 
 import androidx.lifecycle.Observer
 import com.jg.zsdc.ui.word.WordBookFragment
-import common.util.AppUtils
+import app.util.AppUtils
 
 /**
  * Only code 1 shows a toast; any other value does nothing.

@@ -20,7 +20,7 @@ class NoteBookAdapter(context: Context, list:List<*>) : BaseRecycleAdapter(conte
         (binding as AdapterBookNoteBinding)
         val noteItem = bean as NoteItem
         noteItem.apply {
-            binding.firstText.text = time
+            binding.noteText.text = time
             binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             // A fresh inner adapter is built on every bind, so the field only holds the one for
             // the last bound row; a null word list becomes an empty list.

@@ -5,7 +5,6 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonSyntaxException
 
-import i0.w.e_2
 
 import java.lang.reflect.Type
 
@@ -25,7 +24,7 @@ class ExchangeAdapter : JsonDeserializer<Exchange> {
         } else if (json.isJsonPrimitive && json.asJsonPrimitive.isString) {
             // An accepted string maps to no exchange; any other string is rejected
             val str = json.asString
-            if (e_2.o(str)) null
+            if (str.isBlank()) null
             else throw JsonSyntaxException("Expected object but was string")
         } else null
     }

@@ -4,7 +4,6 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonSyntaxException
-import i0.w.e_2
 import java.lang.reflect.Type
 
 class PronunciationAdapter : JsonDeserializer<Pronunciation> {
@@ -25,7 +24,7 @@ class PronunciationAdapter : JsonDeserializer<Pronunciation> {
             val str = json.asString
             // A string that passes e_2.o becomes null, and any other string aborts parsing with
             // JsonSyntaxException.
-            if (e_2.o(str)) null
+            if (str.isBlank()) null
             else throw JsonSyntaxException("Expected object but was string")
         } else {
             // Numbers, booleans, arrays and JSON null all map to null without an error.

@@ -14,9 +14,9 @@ import com.jg.zsdc.bean.Word
  */
 @Database(entities = [AddBookBean::class, Word::class], version = 1, exportSchema = false)
 abstract class MyRoomDatabase : RoomDatabase() {
-    abstract val addBookDao: AddBookDao
+    abstract fun getAddBookDao(): AddBookDao
 
-    abstract val wordDao: WordDao
+    abstract fun getWordDao(): WordDao
 
     companion object {
         /**
@@ -25,8 +25,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
         @Volatile
         var INSTANCE: MyRoomDatabase? = null
 
-        val instance: MyRoomDatabase
-            get() {
+        fun getInstance(): MyRoomDatabase {
                 val instance: MyRoomDatabase? = INSTANCE
                 // Fast path skips the lock once the database has been built.
                 if (instance == null) {

@@ -10,27 +10,27 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import app.common.AdLoader
 import app.ui.main.HomeTabObserver
-import app.ui.main.addDefaultWordBooks
+import app.ui.main.addDefaultWordBooksCoroutine
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.jg.zsdc.R
 import com.jg.zsdc.bean.EB_ClickEvent
 import com.jg.zsdc.bean.HotSetUpToFront
+import com.jg.zsdc.databinding.ActivityMainBinding
 import com.jg.zsdc.ui.check.CheckFragment
 import com.jg.zsdc.ui.home.HomeFragment
 import com.jg.zsdc.ui.mine.MineFragment
 import com.jg.zsdc.ui.record.RecordFragment
 import com.jg.zsdc.ui.word.WordBookFragment
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lib.common.app.util.AppUtils
+import app.util.AppUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
-    var fragmentManager: FragmentManager? = null
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
+    var mFragmentManager: FragmentManager? = null
     var homeFragment: HomeFragment? = null
     var wordBookFragment: WordBookFragment? = null
     var recordFragment: RecordFragment? = null
@@ -63,7 +63,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         // activity lives.
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
 
         val spP: SharedPreferences =
             getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
@@ -77,7 +77,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         // Runs on the IO dispatcher so database work stays off the main thread, and is cancelled
         // with the view model.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            addDefaultWordBooks()
+            viewModel.addDefaultWordBooksCoroutine()
         }
     }
 
@@ -85,11 +85,11 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         return false
     }
 
-    override fun getTitleBarType(): Int {
+    override fun getBindingVariable(): Int {
         return 8
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
 
@@ -112,6 +112,10 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
        AdLoader.getInstance().loadInnerAd(this,2, "首页热启动展示插屏", null)
     }
 
+
+    fun handleAddClick() {
+        viewModel.tabIndex.value = 1
+    }
 
     companion object {
         const val DEFAULT_TAB = 0

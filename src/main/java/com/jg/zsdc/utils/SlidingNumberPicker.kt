@@ -24,13 +24,13 @@ class SlidingNumberPicker(context: Context, attrs: AttributeSet?) : FrameLayout(
     private var maxValue = 100
     private var selectedValue = DEFAULT_VALUE
     private var unit = ""
-    private lateinit var recyclerView: RecyclerView
+    lateinit var recyclerView: RecyclerView
     private var valueChangedListener: ((Int) -> Unit)? = null
     private var animating = false
 
-    private val visibleCount = 5
-    private val padding = visibleCount / 2
-    private var itemHeight = 0
+    val visibleCount = 5
+    val padding = visibleCount / 2
+    var itemHeight = 0
 
     init {
         LayoutInflater.from(context).inflate(R.layout.sliding_number_picker, this, true)
@@ -174,7 +174,7 @@ class SlidingNumberPicker(context: Context, attrs: AttributeSet?) : FrameLayout(
         recyclerView.adapter?.notifyDataSetChanged()
     }
 
-    private fun scrollToSelected(animate: Boolean) {
+    fun scrollToSelected(animate: Boolean) {
         // Row index of a value is offset by the leading blank rows, e.g. value 0 with min 0 sits
         // at row 2. Scrolling that row to the top with offset 0 puts the row two below it in the
         // centre.

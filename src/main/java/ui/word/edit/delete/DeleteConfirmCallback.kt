@@ -1,7 +1,7 @@
 package ui.word.edit.delete
 
 import androidx.lifecycle.viewModelScope
-import app.base.common.util.AppUtils
+import app.util.AppUtils
 import app.ad.ConfirmDialog.ConfirmDialogListener
 import com.jg.zsdc.ui.word.edit.AddEditActivity
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class DeleteConfirmCallback(private val activity: AddEditActivity) : ConfirmDialogListener {
     override fun onConfirm() {
-        val model = activity.mViewModel
+        val model = activity.viewModel
         val bean = activity.bookBean
         // The delete runs on the IO dispatcher, while the toast and finish run separately on the
         // main dispatcher. Nothing waits for the delete to complete; only the 300 ms delay orders
@@ -18,7 +18,7 @@ class DeleteConfirmCallback(private val activity: AddEditActivity) : ConfirmDial
         model.viewModelScope.launch(Dispatchers.IO) {
             model.bookDao.delete(bean)
         }
-        activity.mViewModel.viewModelScope.launch {
+        activity.viewModel.viewModelScope.launch {
             delay(300)
             AppUtils.showToast(activity, "删除成功")
             activity.finish()

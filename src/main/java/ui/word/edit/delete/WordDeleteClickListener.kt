@@ -8,8 +8,8 @@ class WordDeleteClickListener(private val activity: AddEditActivity) : View.OnCl
     override fun onClick(v: View) {
         // The dialog is stored on the activity, and every click replaces it with a new instance;
         // the confirm callback is what deletes.
-        activity.binding = ConfirmDialog(activity)
-        activity.binding!!.show(
+        activity.confirmDialog = ConfirmDialog(activity)
+        activity.confirmDialog.show(
             "确定删除该单词簿吗？",
             "删除后记录不会保存",
             "确认删除",

@@ -2,10 +2,8 @@ package com.jg.zsdc.ui.home
 
 import android.annotation.SuppressLint
 import android.os.Build
-import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.viewModelScope
-import c.a.m0_2
 import com.jg.zsdc.BR
 import com.jg.zsdc.R
 import com.jg.zsdc.bean.Word
@@ -21,8 +19,9 @@ import app.home.listeners.NoteBookClickListener
 import app.home.listeners.OpenChangeEditListener
 import app.home.listeners.OpenReciteActivityListener
 import app.home.listeners.WordDisplayObserver
-import app.home.listeners.WordLineParser
-import app.base.core.lib.AppUtils
+import app.ui.record.handlers.WordLineParser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.BufferedReader
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
@@ -69,7 +68,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             // this runs.
             currentWord.value = wordBook!!.wordlist?.filter {
                 it.isLearned == false
-            }?.let { if (it.isEmpty()) null else i0.m.e_2.h(it) }
+            }?.let { if (it.isEmpty()) null else it.first() }
             binding.tvWord.text = currentWord.value?.word
             // Throws when every word is learned, because currentWord is then null.
             lookupWord(currentWord.value!!, true, requireContext())
@@ -82,7 +81,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // read gives 2500. A missing or zero wordLength gives 0, so there is no division by zero.
         val p = wordBook?.let {
             if ((it.wordLength ?: ZERO) > ZERO) {
-                i0.t.e_2.a((it.readWord!!.toFloat() / it.wordLength!!.toFloat()) * 10000, 10000f)
+                ((it.readWord!!.toFloat() / it.wordLength!!.toFloat()) * 10000).coerceAtMost(10000f)
                     .toInt()
             } else {
                 ZERO
@@ -90,15 +89,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         } ?: ZERO
         binding.progressBarHorizontal.max = 10000
         binding.progressBarHorizontal.progress = p
-        AppUtils.launch(viewModel.viewModelScope, m0_2.b_3, null, BookListLoader(viewModel, null), 2, null)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { BookListLoader(viewModel)() }
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
     @SuppressLint("SetTextI18n")
-    override fun bindListeners() {
+    override fun initListener() {
         viewModel.progressState.observe(this, ArticleTypeObserver(this))
         binding.cvChange.setOnClickListener(OpenChangeEditListener(this))
         binding.cvNotepad.setOnClickListener(NoteBookClickListener(this))
@@ -107,7 +106,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun showFeedAd(view: View?) {
+    override fun initView() {
         AdLoader.getInstance().loadFeedAd(
             requireContext(),
             binding.adContainer,
@@ -122,7 +121,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
-    override fun loadWordBook() {
+    override fun initData() {
         // The word book is built from the asset file only when none is stored yet; later calls
         // reuse the saved book.
         if (StudyPreferences.getSelectedWordBook(requireContext()) == null) {
@@ -133,8 +132,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             // parsed before the failure.
             try {
                 context.assets.open("word_danCi1.txt").use { inputStream ->
-                    BufferedReader(inputStream.reader(i0.w.a.b)).use { reader ->
-                        reader.forEachLine(WordLineParser(Ref.ObjectRef(), wordList, home, context))
+                    BufferedReader(inputStream.reader(Charsets.UTF_8)).use { reader ->
+                        reader.forEachLine(WordLineParser(Ref.ObjectRef(), wordList))
                     }
                 }
             } catch (e: Exception) {
@@ -147,8 +146,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 wordLength = 1200,
                 image = R.drawable.english_vocab_1200,
                 wordlist = wordList,
-                isSelected = true,
-                finishedDate = now
+                isChoose = true,
+                firstTime = now
             )
             wordBook = book
             StudyPreferences.saveSelectedWordBook(requireContext(), book)

@@ -13,13 +13,13 @@ import app.home.listeners.SetStateOneCallback
 import app.home.listeners.SetStateThreeCallback
 import app.home.listeners.SetStateTwoCallback
 import net.evberex.ResultListener
-import binding.command.CommandHolder
+import lib.mvvm.base.binding.command.CommandHolder
 import com.jg.zsdc.bean.NoteItem
 import com.jg.zsdc.bean.Word
 import com.jg.zsdc.bean.WordBean
 import com.jg.zsdc.room.MyRoomDatabase
 import com.svkj.basemvvm.base.BaseViewModel
-import support.util.AppUtils
+import app.util.AppUtils
 import java.security.MessageDigest
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -39,7 +39,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
 
     val database: MyRoomDatabase = MyRoomDatabase.getInstance()
-    val wordDao: WordDao = database.addBookDao
+    val wordDao: WordDao = database.getWordDao()
     val notes = MutableLiveData<List<NoteItem>>()
 
     fun lookupWord(word: Word, setAsCurrent: Boolean, context: Context) {
@@ -67,11 +67,11 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
             "appid=${appid}&token=${token}&nonce_str=${nonceStr}&word=${word}"
         )
 
-        AppUtils.fetchWordLookup(
-            token = token,
-            nonceStr = nonceStr,
-            word = wordParam,
-            callback = WordLookupCallback(
+        AppUtils.fetchWordInfo(
+            token,
+            nonceStr,
+            wordParam,
+            WordLookupCallback(
                 word = word,
                 setAsCurrent = setAsCurrent,
                 viewModel = this,
@@ -113,7 +113,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
                 // 解析例句
                 val example = collins.flatMap { it.entries!! }
-                    .flatMap { it.sentences!! }
+                    .flatMap { it!!.sentences!! }
                     .take(3)
                     .joinToString("\n") { "${it.origin}\n${it.trans}" }
 
@@ -139,7 +139,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
             }
         }
 
-        override fun onError(code: String, message: String, detail: String) {
+        override fun onError(code: String, message: String, detail: String?) {
             Log.e("APIError", "请求失败: $code - $message")
         }
     }

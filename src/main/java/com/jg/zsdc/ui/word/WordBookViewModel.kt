@@ -17,7 +17,7 @@ class WordBookViewModel(application: Application): BaseViewModel(application) {
     val pageNumber = MutableLiveData<Int>()
 
     val database = MyRoomDatabase.getInstance()
-    val bookDao  = database.getWordDao()
+    val bookDao  = database.getAddBookDao()
     val addBookList = MutableLiveData<List<AddBookBean>>()
     val wordNumber = MutableLiveData<Int>()
     val selectedIndex = MutableLiveData(0)

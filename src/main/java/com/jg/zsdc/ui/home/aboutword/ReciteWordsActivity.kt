@@ -19,20 +19,17 @@ import app.recite.listeners.SpeakAmericanClick
 import app.recite.listeners.SpeakEnglishClick
 import app.recite.listeners.WordDisplayObserver
 import app.recite.listeners.WordListObserver
-import app.util.base.ext.AppUtils
+import app.util.AppUtils
 import com.jg.zsdc.R
 import com.jg.zsdc.bean.Word
 import com.jg.zsdc.databinding.ActivityReciteWordsBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import java.util.Date
 
-class ReciteWordsActivity : MvvmActivity() {
+class ReciteWordsActivity : MvvmActivity<ActivityReciteWordsBinding, ReciteWordsViewModel>() {
     val mediaPlayer: MediaPlayer = MediaPlayer()
-    override val layoutId: Int
-        get() = R.layout.activity_recite_words
-    override val titleId: Int
-        get() = 11
+    override fun getLayoutId(): Int = R.layout.activity_recite_words
+    override fun getBindingVariable(): Int = 11
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initListener() {
@@ -93,7 +90,7 @@ class ReciteWordsActivity : MvvmActivity() {
         AdLoader.getInstance().loadInnerAd(this, 10, "开始背单词展示插屏",null)
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): ReciteWordsViewModel {
         return provideViewModel(ReciteWordsViewModel::class.java)
     }
 

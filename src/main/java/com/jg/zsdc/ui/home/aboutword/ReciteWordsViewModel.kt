@@ -53,5 +53,5 @@ class ReciteWordsViewModel(application: Application) : BaseViewModel(application
     }
 
     val database: MyRoomDatabase = MyRoomDatabase.getInstance()
-    val wordDao: WordDao = database.getAddBookDao()
+    val wordDao: WordDao = database.getWordDao()
 }

@@ -4,10 +4,9 @@ import app.common.AdLoader
 import app.article.nav.ArticleFinishListener
 import com.jg.zsdc.R
 import com.jg.zsdc.databinding.ActivityArticleBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class ArticleActivity : MvvmActivity() {
+class ArticleActivity : MvvmActivity<ActivityArticleBinding, ArticleViewModel>() {
     var articleType: Int = TYPE_DEFAULT
     /**
      * Names and icons are matched by position and must stay the same length.
@@ -19,10 +18,8 @@ class ArticleActivity : MvvmActivity() {
         R.drawable.the_economist_logo,
         R.drawable.the_atlantic_logo
     )
-    override val layoutId: Int
-        get() = R.layout.activity_article
-    override val titleId: Int
-        get() = 2
+    override fun getLayoutId(): Int = R.layout.activity_article
+    override fun getBindingVariable(): Int = 2
 
     override fun initListener() {
         (binding as ActivityArticleBinding).leadingIcon.setOnClickListener(ArticleFinishListener(this))
@@ -40,7 +37,7 @@ class ArticleActivity : MvvmActivity() {
     override fun initData() {
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): ArticleViewModel {
         return provideViewModel(ArticleViewModel::class.java)
     }
 

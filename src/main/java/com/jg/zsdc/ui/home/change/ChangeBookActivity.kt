@@ -15,20 +15,17 @@ import com.jg.zsdc.adapter.BookAdapter
 import com.jg.zsdc.bean.Word
 import com.jg.zsdc.bean.WordBook
 import com.jg.zsdc.databinding.ActivityChangeBookBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import kotlin.jvm.internal.Ref
 
-class ChangeBookActivity : MvvmActivity() {
+class ChangeBookActivity : MvvmActivity<ActivityChangeBookBinding, ChangeBookViewModel>() {
     var bookList: ArrayList<WordBook> = ArrayList()
     var bookAdapter: BookAdapter? = null
     var selectedBook: WordBook? = null
-    override val layoutId: Int
-        get() = R.layout.activity_change_book
-    override val titleId: Int
-        get() = 3
+    override fun getLayoutId(): Int = R.layout.activity_change_book
+    override fun getBindingVariable(): Int = 3
 
     override fun initListener() {
         (binding as ActivityChangeBookBinding).backIcon.setOnClickListener(ChangeBookFinishListener(this))
@@ -68,7 +65,7 @@ class ChangeBookActivity : MvvmActivity() {
                 assets.open("word_danCi${(count + 1)}.txt").use { inputStream ->
                     BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { reader ->
                         reader.forEachLine(
-                            WordListParser(Ref.ObjectRef<String>(), wordsList)
+                            WordListParser(Ref.ObjectRef<String?>(), wordsList)
                         )
                     }
                 }
@@ -79,12 +76,12 @@ class ChangeBookActivity : MvvmActivity() {
             Log.e("MainActivity","wordsList: "+ wordsList)
             Log.d("WordBook", "name=$bookName, length=${wordCounts[count]}, list=$wordsList")
             // With no current book, the first book is marked selected by default.
-            WordBook(name = bookName, length = wordCounts[count], icon = bookIcons[count], wordlist = wordsList as ArrayList<Word>?, isSelected = bookName == (selectedBook?.name ?: "初中词汇"))
+            WordBook(name = bookName, wordLength = wordCounts[count], image = bookIcons[count], wordlist = wordsList as ArrayList<Word>?, isChoose = bookName == (selectedBook?.name ?: "初中词汇"))
         }
         (viewModel as ChangeBookViewModel).booksLiveData.value = books
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): ChangeBookViewModel {
         return provideViewModel(ChangeBookViewModel::class.java)
     }
 

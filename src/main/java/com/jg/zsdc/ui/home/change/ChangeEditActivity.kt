@@ -38,7 +38,7 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
             // April. The value parameter is never used in this method.
             val futureDate = LocalDate.now().plusDays(days.toLong())
             val formatter = DateTimeFormatter.ofPattern("yyyy年MM月dd日")
-            activity.mDataBinding.j.text = "${futureDate.format(formatter)} 完成"
+            activity.binding.tvEndDate.text = "${futureDate.format(formatter)} 完成"
         }
     }
 
@@ -63,7 +63,7 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
 
     override fun getBindingVariable(): Int = 4
 
-    override fun initViewModel(): ChangeEditViewModel {
+    override fun createViewModel(): ChangeEditViewModel {
         return provideViewModel(ChangeEditViewModel::class.java)
     }
 
@@ -74,7 +74,7 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
         selectedBook = StudyPreferences.getSelectedWordBook(this)
 
         // 2. 初始化第一个数字选择框
-        mDataBinding.n.apply {
+        binding.countPicker.apply {
             // Both pickers run from 1 to totalWords. Because initView runs before refreshBookInfo,
             // this range still holds the default 1200 and not the book's length.
             setRange(1, totalWords)
@@ -84,7 +84,7 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
         }
 
         // 3. 初始化第二个数字选择框
-        mDataBinding.m.apply {
+        binding.dayPicker.apply {
             setRange(1, totalWords)
             // The day picker starts at defaultDays, which is 40 with the default counts.
             setValue(defaultDays, true)
@@ -94,20 +94,20 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
 
         // 加载广告
         AdLoader.getInstance().loadInnerAd(this, 11, "修改计划展示插屏", null)
-        AdLoader.getInstance().loadFeedAd(this, mDataBinding.b, 3, "修改计划中部信息流", null)
+        AdLoader.getInstance().loadFeedAd(this, binding.flAd, 3, "修改计划中部信息流", null)
 
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initListener() {
         // 结束页面
-        mDataBinding.c.setOnClickListener(ChangeEditFinishListener(this))
+        binding.ivBack.setOnClickListener(ChangeEditFinishListener(this))
         // 重新计划
-        mDataBinding.l.setOnClickListener(RefreshClickListener(this))
+        binding.ivRefresh.setOnClickListener(RefreshClickListener(this))
         // 重置计划
-        mDataBinding.a.setOnClickListener(ResetPlanClickListener(this))
+        binding.btnReset.setOnClickListener(ResetPlanClickListener(this))
         // 打开更改生词本页面
-        mDataBinding.h.setOnClickListener(OpenChangeBookListener(this))
+        binding.tvChangeBook.setOnClickListener(OpenChangeBookListener(this))
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -142,23 +142,23 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
             // TextView 显示文字
             totalWords = book.wordLength!!
             dailyWords = book.wordCount
-            mDataBinding.g.text = book.name
-            mDataBinding.d.setImageResource(book.image!!)
+            binding.tvBookName.text = book.name
+            binding.ivBook.setImageResource(book.image!!)
             // 计算剩余天数
             val remainingDays: Int? = (book.wordLength?.minus(book.readWord))?.div(book.wordCount)
-            mDataBinding.e.text = "每日${book.wordCount}词,剩余${remainingDays} 天"
+            binding.tvBookTarget.text = "每日${book.wordCount}词,剩余${remainingDays} 天"
             Log.e("ChangeEditActivity", "upData: ${book.readWord}")
             // 预计完成日期
-            mDataBinding.f.text = mDataBinding.j.text
+            binding.tvBookFinish.text = binding.tvEndDate.text
             // 单词进度
-            mDataBinding.i.text = "${book.readWord}/${book.wordLength}"
+            binding.tvProgress.text = "${book.readWord}/${book.wordLength}"
             // 日期进度
             val endDate = remainingDays?.let { it -> LocalDate.now().plusDays(it.toLong()) }
             // This replaces the text copied from j just above. endDate uses LocalDate's ISO form,
             // such as 2024-01-31, and prints "null" when remainingDays is null.
-            mDataBinding.f.text = "预计${endDate}完成"
+            binding.tvBookFinish.text = "预计${endDate}完成"
             // 截止日期
-            mDataBinding.j.text = "${endDate}完成"
+            binding.tvEndDate.text = "${endDate}完成"
 
             // progress
             val progress = if (book.wordLength != null && book.wordLength > 0) {
@@ -171,8 +171,8 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
             }
 
             // 设置 max 与 progress
-            mDataBinding.k.max = 10000
-            mDataBinding.k.progress = progress
+            binding.progressBar.max = 10000
+            binding.progressBar.progress = progress
         }
     }
 }

@@ -3,18 +3,19 @@ package com.jg.zsdc.ui.home.notebook
 import android.media.MediaPlayer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.kit.utils.AppUtils
+import app.util.AppUtils
 import app.ui.notebook.handlers.NoteBookBookListCoroutine
 import app.ui.notebook.handlers.NoteBookCloseListener
-import app.main.core.ui.home.notebook.NoteBookPreparedListener
+import app.main.core.ui.home.recite.PlayerPreparedListener
 import app.ui.notebook.handlers.NoteListObserver
 import app.common.AdLoader
-import c.a.m0_2
 import com.jg.zsdc.R
 import com.jg.zsdc.adapter.NoteBookAdapter
 import com.jg.zsdc.bean.NoteItem
 import com.jg.zsdc.databinding.ActivityNoteBookBinding
 import com.svkj.basemvvm.base.MvvmActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class NoteBookActivity : MvvmActivity<ActivityNoteBookBinding, NoteBookViewModel>() {
 
@@ -33,7 +34,7 @@ class NoteBookActivity : MvvmActivity<ActivityNoteBookBinding, NoteBookViewModel
 
     override fun getBindingVariable(): Int = 10
 
-    override fun initViewModel(): NoteBookViewModel {
+    override fun createViewModel(): NoteBookViewModel {
         return provideViewModel(NoteBookViewModel::class.java)
     }
 
@@ -42,16 +43,16 @@ class NoteBookActivity : MvvmActivity<ActivityNoteBookBinding, NoteBookViewModel
 
     override fun initListener() {
         // 关闭当前页面
-        mDataBinding.a.setOnClickListener(NoteBookCloseListener(this))
+        binding.ivBack.setOnClickListener(NoteBookCloseListener(this))
         // 生词本数据监听
-        mViewModel.notesLiveData.observe(this, NoteListObserver(this))
+        viewModel.notesLiveData.observe(this, NoteListObserver(this))
     }
 
     override fun initView() {
         // 获取数据
-        AppUtils.launchCoroutine(mViewModel.viewModelScope, m0_2.b_3, null, NoteBookBookListCoroutine(mViewModel, null), 2, null)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { NoteBookBookListCoroutine(viewModel).loadBookList() }
         // RecyclerView 初始化
-        mDataBinding.b.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.rvNotes.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         // The adapter gets the same notes list instance, so changes to notes only appear after the
         // adapter is told about them.
         adapter = NoteBookAdapter(this, notes).apply {
@@ -64,7 +65,7 @@ class NoteBookActivity : MvvmActivity<ActivityNoteBookBinding, NoteBookViewModel
                 word.pronunciationEn?.let { playUrl(it) }
             }
         }
-        mDataBinding.b.adapter = adapter
+        binding.rvNotes.adapter = adapter
 
         // 加载广告
         AdLoader.getInstance().loadInnerAd(this, 9, "我的生词本展示插屏", null)
@@ -81,7 +82,7 @@ class NoteBookActivity : MvvmActivity<ActivityNoteBookBinding, NoteBookViewModel
             player.prepareAsync()
             // The listener is set after prepareAsync starts. Preparation runs asynchronously and
             // reports through this listener.
-            player.setOnPreparedListener(NoteBookPreparedListener)
+            player.setOnPreparedListener(PlayerPreparedListener.INSTANCE)
         } catch (e: Exception) {
             AppUtils.showToast(this, "播放失败: ${e.message}")
         }

@@ -16,7 +16,7 @@ class NoteBookViewModel(application: Application) : BaseViewModel(application) {
      * The DAO comes from the shared database instance returned by getInstance.
      */
     val database = MyRoomDatabase.getInstance()
-    val noteDao: WordDao = database.addBookDao()
+    val noteDao: WordDao = database.getWordDao()
 
 
 

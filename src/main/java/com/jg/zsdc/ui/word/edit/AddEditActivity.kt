@@ -76,9 +76,9 @@ class AddEditActivity : MvvmActivity<ActivityAddEditBinding, AddEditViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_add_edit
 
-    override fun initViewModel(): AddEditViewModel = provideViewModel(AddEditViewModel::class.java)
+    override fun createViewModel(): AddEditViewModel = provideViewModel(AddEditViewModel::class.java)
 
-    override fun initVariableId(): Int  = 1
+    override fun getBindingVariable(): Int  = 1
 
     companion object{
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class AddEditViewModel(application: Application): BaseViewModel(application) {
     val database = MyRoomDatabase.getInstance()
-    val bookDao  = database.getWordDao()
+    val bookDao  = database.getAddBookDao()
 
     /**
      * Each call starts its own coroutine, so rapid edits can finish out of order; the last write

@@ -1,0 +1,8 @@
+package common.binding;
+
+/**
+ * Stand-in for the MVVM library's no-argument binding action.
+ */
+public interface ZeroArgCallback {
+    void call();
+}
