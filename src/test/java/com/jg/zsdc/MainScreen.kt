@@ -1,17 +1,12 @@
 package com.jg.zsdc
 
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.jg.zsdc.ui.HomeSplashActivity
-import com.jg.zsdc.ui.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -24,10 +19,7 @@ import java.io.File
 class MainScreen {
     @Test
     fun show() {
-        val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = Screens.main()
         val root = main.window.decorView
         println("== ${main.javaClass.simpleName} ==")
         dump(root)
