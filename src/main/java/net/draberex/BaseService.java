@@ -2,6 +2,9 @@ package net.draberex;
 
 import java.lang.reflect.ParameterizedType;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.jg.zsdc.MyApplication;
 import com.jg.zsdc.R;
 
@@ -24,7 +27,7 @@ public abstract class BaseService<T> {
 
     /**
      * Builds the client with the header interceptor and the service at the dictionary base URL
-     * setting (R.string.dict_base_url).
+     * setting (R.string.dict_base_url); answers are handed to the listeners on the main thread.
      */
     public BaseService() {
         headerInterceptor = new HeaderInterceptor();
@@ -32,6 +35,7 @@ public abstract class BaseService<T> {
         service = new Retrofit.Builder()
                 .baseUrl(MyApplication.getInstance().getString(R.string.dict_base_url))
                 .client(okHttpClient)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(serviceType);
     }
