@@ -45,9 +45,8 @@ class ReciteWordsViewModel(application: Application) : BaseViewModel(application
         )
         updatedBook.readWord = updatedList?.count { it.isLearned } ?: 0
         if (updatedList != null) {
-            // Saves the first 30 words of the whole list, learned or not, as today's list under
-            // the current time.
-            StudyPreferences.saveDailyWords(context,System.currentTimeMillis(),updatedList.take(30))
+            // Saves today's list (its words are the ones updated in place) under the current time.
+            StudyPreferences.saveDailyWords(context,System.currentTimeMillis(),wordsLiveData.value)
         }
         StudyPreferences.saveSelectedWordBook(context, updatedBook)
     }
