@@ -39,6 +39,6 @@ class CheckFragment : MvvmFragment<FragmentCheckBinding, CheckViewModel>() {
         val dates = viewModel.studyDates()
         binding.tvCheckDays.text = "已打卡 ${dates.size} 天"
         binding.tvCheckDates.text = dates.joinToString("\n")
-        binding.tvStudyDay.text = "连续打卡 ${viewModel.studyDay()} 天"
+        binding.tvStudyDay.text = "已学习 ${viewModel.studyDay()} 天"
     }
 }
