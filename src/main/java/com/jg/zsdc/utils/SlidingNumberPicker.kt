@@ -176,9 +176,8 @@ class SlidingNumberPicker(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     fun scrollToSelected(animate: Boolean) {
         // Row index of a value is offset by the leading blank rows, e.g. value 0 with min 0 sits
-        // at row 2. Scrolling that row to the top with offset 0 puts the row two below it in the
-        // centre.
-        var pos = selectedValue - minValue + padding
+        // at row 2. Scrolling the row two above it to the top with offset 0 puts it in the centre.
+        var pos = selectedValue - minValue
         if(pos<0){
             pos=0
         }
