@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import app.common.SlidingPickerLayoutTask
 import com.jg.zsdc.R
 import kotlin.math.abs
 
@@ -84,14 +85,9 @@ class SlidingNumberPicker(context: Context, attrs: AttributeSet?) : FrameLayout(
         })
 
         // 初始化时滚动到当前值
-        post {
-            // Deferred with post so height is measured; each row is a fifth of the view, so a 250
-            // px picker gives 50 px rows. Setting the adapter here means rows never get a zero
-            // height.
-            itemHeight = height / visibleCount
-            recyclerView.adapter = PickerAdapter()
-            scrollToSelected(false)
-        }
+        // Deferred with post so height is measured; each row is a fifth of the view, so a 250 px
+        // picker gives 50 px rows, and the list is padded by two rows at each end.
+        post(SlidingPickerLayoutTask(this))
     }
 
     companion object {
@@ -176,8 +172,9 @@ class SlidingNumberPicker(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     fun scrollToSelected(animate: Boolean) {
         // Row index of a value is offset by the leading blank rows, e.g. value 0 with min 0 sits
-        // at row 2. Scrolling the row two above it to the top with offset 0 puts it in the centre.
-        var pos = selectedValue - minValue
+        // at row 2. Scrolling that row to the top of the padded list with offset 0 puts it in the
+        // centre.
+        var pos = selectedValue - minValue + padding
         if(pos<0){
             pos=0
         }
