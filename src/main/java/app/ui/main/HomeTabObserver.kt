@@ -73,6 +73,9 @@ class HomeTabObserver(private val activity: MainActivity) : Observer<Int> {
         }
         // Unknown indexes leave fragment null and the whole switch, ad included, is skipped.
         if (fragment != null) {
+            // The selected tab's label takes the accent colour (res/color/tab_text.xml).
+            activity.binding.run { listOf(tabHome, tabWordBook, tabRecord, tabCheck, tabMine) }
+                .forEachIndexed { i, tab -> tab.isSelected = i == index }
             if (activity.currentFragment != null && activity.currentFragment != fragment) {
                 // Tabs are switched by hide and show rather than replace, keeping each fragment's
                 // state alive.

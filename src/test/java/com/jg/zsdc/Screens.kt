@@ -1,14 +1,18 @@
 package com.jg.zsdc
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import com.jg.zsdc.ui.HomeSplashActivity
 import com.jg.zsdc.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.util.concurrent.Callable
+import java.util.WeakHashMap
 import java.util.concurrent.Executors
 
 /**
@@ -35,10 +39,21 @@ object Screens {
         return next(splash, MainActivity::class.java)
     }
 
-    /** Builds the activity that [from] has just started, checking its class. */
-    fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
+    private val controllers = WeakHashMap<Activity, ActivityController<*>>()
+
+    /** Builds the activity that [from] has just started, checking its class; [copy] hands the extras over as a copy, as Android does. */
+    fun <T : Activity> next(from: Activity, type: Class<T>, copy: Boolean = false): T {
+        var intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent?.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        if (copy) intent = Parcel.obtain().run { intent.writeToParcel(this, 0); setDataPosition(0); Intent.CREATOR.createFromParcel(this) }
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers[controller.get()] = controller
+        return controller.get().also { idle() }
+    }
+
+    /** Brings [activity] back to the front, as when the screen it started closes. */
+    fun back(activity: Activity) {
+        controllers[activity]!!.pause().resume()
+        idle()
     }
 }

@@ -1,19 +1,27 @@
 // Stands in for MPAndroidChart v3 (com.github.mikephil.charting), own code written from the
-// app's callers: a view that scales its bars to the content area (inside the padding) and draws
-// them through its renderer; a tap highlights the nearest bar, a second tap on it clears it.
+// app's callers: a view that scales its bars to the content area (inside the padding, less a
+// text line above and below) and draws them through its renderer, each bar's value over it and
+// the x axis's labels under the bars, or the no-data text when it has no data; a tap highlights
+// the nearest bar, a second tap on it clears it.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.renderer.BarChartRenderer;
 import com.github.mikephil.charting.utils.Transformer;
@@ -26,10 +34,24 @@ public class BarChart extends View implements BarDataProvider {
     private BarChartRenderer mRenderer;
     private BarData mData;
     private Highlight[] mIndicesToHighlight = new Highlight[0];
+    private final XAxis mXAxis = new XAxis();
+    private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private String mNoDataText = "No chart data available.";
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
         mRenderer = new BarChartRenderer(this, mAnimator, mViewPortHandler);
+        mTextPaint.setColor(Color.DKGRAY);
+        mTextPaint.setTextAlign(Paint.Align.CENTER);
+        mTextPaint.setTextSize(12 * context.getResources().getDisplayMetrics().density);
+    }
+
+    public XAxis getXAxis() {
+        return mXAxis;
+    }
+
+    public void setNoDataText(String text) {
+        mNoDataText = text;
     }
 
     public ChartAnimator getAnimator() {
@@ -87,10 +109,14 @@ public class BarChart extends View implements BarDataProvider {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (mData == null) {
+            if (!TextUtils.isEmpty(mNoDataText)) {
+                canvas.drawText(mNoDataText, getWidth() / 2.0f, getHeight() / 2.0f, mTextPaint);
+            }
             return;
         }
-        mViewPortHandler.mContentRect.set(getPaddingLeft(), getPaddingTop(),
-                getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
+        float line = mTextPaint.getFontSpacing();
+        mViewPortHandler.mContentRect.set(getPaddingLeft(), getPaddingTop() + line,
+                getWidth() - getPaddingRight(), getHeight() - getPaddingBottom() - line);
         // x spans the outer edges of the first and last bar; y spans the zero line to the
         // highest value (at least 1, so a chart of zeros still has a scale).
         float barWidthHalf = mData.mBarWidth / 2.0f;
@@ -102,6 +128,29 @@ public class BarChart extends View implements BarDataProvider {
         if (mIndicesToHighlight.length > 0) {
             mRenderer.drawHighlighted(canvas, mIndicesToHighlight);
         }
+        // Each value just above its bar's top, then a label under each whole x of the bars.
+        float gap = mTextPaint.descent();
+        for (int i = 0; i < mData.getDataSetCount(); i++) {
+            IBarDataSet set = mData.getDataSetByIndex(i);
+            for (int j = 0; j < set.getEntryCount(); j++) {
+                BarEntry e = set.getEntryForIndex(j);
+                float[] pt = {e.x, Math.max(e.y, 0.0f)};
+                mTransformer.pointValuesToPixel(pt);
+                canvas.drawText(format(e.y), pt[0], pt[1] - gap, mTextPaint);
+            }
+        }
+        ValueFormatter formatter = mXAxis.getValueFormatter();
+        for (int x = (int) Math.ceil(mData.getXMin()); x <= mData.getXMax(); x++) {
+            float[] pt = {x, 0.0f};
+            mTransformer.pointValuesToPixel(pt);
+            canvas.drawText(formatter != null ? formatter.getFormattedValue(x) : format(x), pt[0],
+                    mViewPortHandler.mContentRect.bottom + line - gap, mTextPaint);
+        }
+    }
+
+    /** Whole numbers without decimals, e.g. 8 rather than 8.0. */
+    private static String format(float value) {
+        return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
     }
 
     @Override

@@ -69,9 +69,9 @@ class SlidingNumberPicker(context: Context, attrs: AttributeSet?) : FrameLayout(
                     if (snapView != null) {
                         val pos = layoutManager.getPosition(snapView)
                         // Inverse of the row mapping: the centred row minus the two leading
-                        // blanks, plus the minimum. Landing on a blank row still yields a value
-                        // outside min..max, which is not clamped here.
-                        val value = pos + minValue - padding
+                        // blanks, plus the minimum. A blank end row gives the nearest end value,
+                        // and the list scrolls back to it below.
+                        val value = (pos + minValue - padding).coerceIn(minValue, maxValue)
                         // The listener fires only on a real change, and the rebind restyles the
                         // new centre row.
                         if (value != selectedValue) {
@@ -79,6 +79,7 @@ class SlidingNumberPicker(context: Context, attrs: AttributeSet?) : FrameLayout(
                             valueChangedListener?.invoke(selectedValue)
                             rv.adapter?.notifyDataSetChanged()
                         }
+                        if (value != pos + minValue - padding) scrollToSelected(true)
                     }
                 }
             }

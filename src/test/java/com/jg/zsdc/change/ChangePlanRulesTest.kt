@@ -57,6 +57,16 @@ class ChangePlanRulesTest {
     }
 
     @Test
+    fun aFlingPastTheFirstDaySettlesOnOneDay() {
+        val edit = Plan.open()
+        val b = edit.binding
+        Plan.drag(b.dayPicker, -5000)
+        assertEquals(listOf("1200", "1"), listOf(Plan.centred(b.countPicker), Plan.centred(b.dayPicker)))
+        assertEquals(listOf(1, 1200), listOf(edit.defaultDays, edit.dailyWords))
+        assertEquals(Plan.endDate(1), b.tvEndDate.text)
+    }
+
+    @Test
     fun resetAsksFirstAndOnlyConfirmClearsTheProgress() {
         val words = listOf(Word(word = "a").apply { isLearned = true; timeRecite = 3L }, Word(word = "b"))
         val edit = Plan.open {

@@ -2,6 +2,7 @@ package com.jg.zsdc.dict
 
 import app.common.GsonHelper
 import app.common.StudyPreferences
+import app.ui.record.handlers.WordLineParser
 import app.util.AppUtils
 import com.google.gson.JsonSyntaxException
 import com.jg.zsdc.Screens
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Response
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 /**
  * Looks words up against the stand-in dictionary server (stubs/dict-server) at the app's base-URL
@@ -75,6 +77,19 @@ class DictLookupTest {
         Screens.until { recite.binding.meaningText.text.isNotEmpty() }
         assertEquals("about", recite.binding.wordText.text)
         assertEquals("prep. 关于；大约\nadv. 大约；到处", recite.binding.meaningText.text)
+    }
+
+    @Test
+    fun everyWordOfTheSevenBooksIsFound() {
+        val main = Screens.main()
+        val viewModel = (main.currentFragment as HomeFragment).viewModel as HomeViewModel
+        val words = ArrayList<Word>()
+        for (i in 1..7) main.assets.open("word_danCi$i.txt").bufferedReader().readLines()
+            .forEach(WordLineParser(Ref.ObjectRef(), words))
+        assertEquals(287, words.distinctBy { it.word.lowercase() }.size)
+        words.forEach { viewModel.lookupWord(it, false, main) }
+        Screens.until { words.all { it.meaning != null } }
+        assertEquals(emptyList<String>(), words.filter { it.meaning!!.isEmpty() || it.example!!.isEmpty() }.map { it.word })
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
 
@@ -72,6 +73,25 @@ class HomeTest {
         assertEquals(2500, b.progressBarHorizontal.progress)
         assertEquals("0", b.tvSurplusWord.text)
         assertEquals("300/1200", b.tvLearned.text)
+    }
+
+    @Test
+    fun homeStillShowsOnceTheWholeBookIsLearned() {
+        val main = Screens.main()
+        val book = StudyPreferences.getSelectedWordBook(main)!!
+        StudyPreferences.saveSelectedWordBook(main, book.copy(wordCount = 98))
+        val home = main.currentFragment as HomeFragment
+        home.binding.cvRecite.performClick()
+        val recite = Screens.next(main, ReciteWordsActivity::class.java)
+        repeat(98) { recite.binding.nextButton.performClick() }
+        assertEquals("当前为最后一个单词", ShadowToast.getTextOfLatestToast())
+        home.onResume()
+        val b = home.binding
+        assertEquals("", b.tvWord.text.toString())
+        assertEquals("98/1200", b.tvLearned.text)
+        assertEquals("每日98词,剩余11天", b.tvWordTarget.text)
+        b.cvRecite.performClick()
+        Screens.next(main, ReciteWordsActivity::class.java)
     }
 
     @Test

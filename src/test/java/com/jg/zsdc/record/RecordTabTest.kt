@@ -34,6 +34,13 @@ class RecordTabTest {
         return (0 until set.entryCount).map { set.getEntryForIndex(it).let { e -> e.x to e.y } }
     }
 
+    /** The texts the chart draws, in order. */
+    private fun texts(chart: BarChart) = ArrayList<String>().also { texts ->
+        chart.draw(object : Canvas() {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts.add(text) }
+        })
+    }
+
     @Test
     fun recordTabChartsTheSelectedBooksLearnedWordsPerDay() {
         val main = Screens.main()
@@ -56,6 +63,8 @@ class RecordTabTest {
             override fun drawPath(path: Path, paint: Paint) { paths++ }
         })
         assertEquals(2, paths)
+        assertEquals(listOf("03-01", "03-02"), listOf(0f, 1f).map { chart.xAxis.valueFormatter.getFormattedValue(it) })
+        assertEquals(listOf("1", "2", "03-01", "03-02"), texts(chart))
     }
 
     @Test
@@ -69,6 +78,7 @@ class RecordTabTest {
         assertEquals(listOf(0f to 2f, 1f to 1f, 2f to 1f), bars(record.binding.barChart))
         record.renderBarChart(emptyList())
         assertNull(record.binding.barChart.data)
+        assertEquals(listOf("暂无学习记录"), texts(record.binding.barChart))
     }
 
     private fun covers(path: Path, x: Int, y: Int) = Region().apply { setPath(path, Region(-50, -50, 50, 50)) }.contains(x, y)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.view.KeyEvent
 import android.view.ViewGroup
+import com.jg.zsdc.R
 import com.jg.zsdc.Screens
 import com.jg.zsdc.bean.EB_ClickEvent
 import com.jg.zsdc.room.MyRoomDatabase
@@ -33,6 +34,8 @@ class MainActivityTest {
         val main = Screens.main()
         val home = main.currentFragment
         assertTrue(home is HomeFragment)
+        assertTrue(main.binding.tabHome.isSelected)
+        assertEquals(main.getColor(R.color.main), main.binding.tabHome.currentTextColor)
 
         val tabs = listOf(main.binding.tabWordBook to WordBookFragment::class.java, main.binding.tabRecord to RecordFragment::class.java,
             main.binding.tabCheck to CheckFragment::class.java, main.binding.tabMine to MineFragment::class.java)
@@ -42,6 +45,8 @@ class MainActivityTest {
             assertEquals(type, main.currentFragment!!.javaClass)
             assertTrue(main.currentFragment!!.isVisible)
             assertTrue(home!!.isHidden)
+            assertEquals(listOf(true, false), listOf(tab.isSelected, main.binding.tabHome.isSelected))
+            assertEquals(main.getColor(R.color.text_light), main.binding.tabHome.currentTextColor)
         }
         main.binding.tabHome.performClick()
         Screens.idle()
@@ -86,6 +91,7 @@ class MainActivityTest {
         EventBus.getDefault().post(EB_ClickEvent(true, true))
         Screens.idle()
         assertTrue(main.currentFragment is WordBookFragment)
+        assertTrue(main.binding.tabWordBook.isSelected)
     }
 
     @Test

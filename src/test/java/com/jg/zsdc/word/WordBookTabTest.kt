@@ -51,5 +51,26 @@ class WordBookTabTest {
         afterWrite { count() == 4 }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(edit.isFinishing)
+        Screens.back(main)
+        Screens.until { tab.wordList.size == 4 && tab.title == "单词薄：3 个" }
+        assertEquals(listOf("生活单词薄", "旅行单词薄", "家庭单词薄", ""), tab.wordList.map { it.name })
+    }
+
+    @Test
+    fun anEditShowsWhenTheBookIsOpenedAgain() {
+        val (main, tab) = WordBooks.openTab()
+        tab.tile(0, R.id.iv_add_book_image).tap()
+        val edit = Screens.next(main, AddEditActivity::class.java, copy = true)
+        edit.binding.etWord.setText("apple")
+        edit.binding.etDescribe.setText("苹果，一种水果")
+        Screens.until { Screens.inBackground { dao.loadAll() }.any { it.detail == "苹果，一种水果" } }
+        edit.binding.ivBack.tap()
+        assertTrue(edit.isFinishing)
+        Screens.back(main)
+        Screens.until { tab.wordList[0].detail == "苹果，一种水果" }
+
+        tab.tile(0, R.id.iv_add_book_image).tap()
+        val again = Screens.next(main, AddEditActivity::class.java, copy = true)
+        assertEquals(listOf("apple", "苹果，一种水果"), listOf(again.binding.etWord.text.toString(), again.binding.etDescribe.text.toString()))
     }
 }

@@ -70,8 +70,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 it.isLearned == false
             }?.let { if (it.isEmpty()) null else it.first() }
             binding.tvWord.text = currentWord.value?.word
-            // Throws when every word is learned, because currentWord is then null.
-            lookupWord(currentWord.value!!, true, requireContext())
+            // No lookup once every word is learned, because currentWord is then null.
+            currentWord.value?.let { lookupWord(it, true, requireContext()) }
         }
 
         val finishDate = surplusDays?.let { LocalDate.now().plusDays(it.toLong()) }

@@ -6,6 +6,7 @@ import app.ui.record.handlers.RecordListObserver
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.jg.zsdc.BR
 import com.jg.zsdc.R
 import com.jg.zsdc.bean.Word
@@ -34,6 +35,7 @@ class RecordFragment : MvvmFragment<FragmentRecordBinding, RecordViewModel>() {
         chart.renderer = RoundedBarChartRenderer(chart, chart.animator, chart.viewPortHandler).apply {
             radius = (6 * resources.displayMetrics.density).toInt()
         }
+        chart.setNoDataText(getString(R.string.record_no_data))
     }
 
     // The words are loaded in onResume.
@@ -67,6 +69,8 @@ class RecordFragment : MvvmFragment<FragmentRecordBinding, RecordViewModel>() {
         val dayFormat = SimpleDateFormat("yyyyMMdd", Locale.US)
         val countPerDay = words.groupingBy { dayFormat.format(Date(it.timeRecite)) }.eachCount().toSortedMap()
         val entries = countPerDay.values.mapIndexed { index, count -> BarEntry(index.toFloat(), count.toFloat()) }
+        // Each bar is labelled with its day as MM-dd, e.g. 20241213 as 12-13.
+        chart.xAxis.valueFormatter = IndexAxisValueFormatter(countPerDay.keys.map { "${it.substring(4, 6)}-${it.substring(6)}" })
         val dataSet = BarDataSet(entries, getString(R.string.record_chart_label))
         dataSet.color = ContextCompat.getColor(requireContext(), R.color.record_bar)
         chart.data = BarData(dataSet)

@@ -63,6 +63,14 @@ class WordBookFragment : MvvmFragment<FragmentWordBookBinding, WordBookViewModel
         viewModel.getNumber()
     }
 
+    // Reloaded whenever the tab comes back into view, e.g. from AddEditActivity, so edits and
+    // deletes show.
+    override fun onResume() {
+        super.onResume()
+        viewModel.getAddBookDate()
+        viewModel.getNumber()
+    }
+
     // Posted by HomeTabObserver each time this tab is selected.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWordBookShow(event: WordBookShowEvent) {
