@@ -11,8 +11,8 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.util.concurrent.Callable
 import java.util.WeakHashMap
+import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
 /**
@@ -41,7 +41,10 @@ object Screens {
 
     private val controllers = WeakHashMap<Activity, ActivityController<*>>()
 
-    /** Builds the activity that [from] has just started, checking its class; [copy] hands the extras over as a copy, as Android does. */
+    /**
+     * Builds the activity that [from] has just started, checking its class; [copy] hands the
+     * extras over as a copy, as Android does.
+     */
     fun <T : Activity> next(from: Activity, type: Class<T>, copy: Boolean = false): T {
         var intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent?.component?.className)

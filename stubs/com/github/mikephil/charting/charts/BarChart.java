@@ -128,7 +128,7 @@ public class BarChart extends View implements BarDataProvider {
         if (mIndicesToHighlight.length > 0) {
             mRenderer.drawHighlighted(canvas, mIndicesToHighlight);
         }
-        // Each value just above its bar's top, then a label under each whole x of the bars.
+        // Each value just above its bar's top, then the formatter's label under each whole x.
         float gap = mTextPaint.descent();
         for (int i = 0; i < mData.getDataSetCount(); i++) {
             IBarDataSet set = mData.getDataSetByIndex(i);
@@ -140,10 +140,10 @@ public class BarChart extends View implements BarDataProvider {
             }
         }
         ValueFormatter formatter = mXAxis.getValueFormatter();
-        for (int x = (int) Math.ceil(mData.getXMin()); x <= mData.getXMax(); x++) {
+        for (int x = (int) Math.ceil(mData.getXMin()); formatter != null && x <= mData.getXMax(); x++) {
             float[] pt = {x, 0.0f};
             mTransformer.pointValuesToPixel(pt);
-            canvas.drawText(formatter != null ? formatter.getFormattedValue(x) : format(x), pt[0],
+            canvas.drawText(formatter.getFormattedValue(x), pt[0],
                     mViewPortHandler.mContentRect.bottom + line - gap, mTextPaint);
         }
     }

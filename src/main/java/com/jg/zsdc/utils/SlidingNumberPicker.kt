@@ -71,7 +71,8 @@ class SlidingNumberPicker(context: Context, attrs: AttributeSet?) : FrameLayout(
                         // Inverse of the row mapping: the centred row minus the two leading
                         // blanks, plus the minimum. A blank end row gives the nearest end value,
                         // and the list scrolls back to it below.
-                        val value = (pos + minValue - padding).coerceIn(minValue, maxValue)
+                        val rowValue = pos + minValue - padding
+                        val value = rowValue.coerceIn(minValue, maxValue)
                         // The listener fires only on a real change, and the rebind restyles the
                         // new centre row.
                         if (value != selectedValue) {
@@ -79,7 +80,7 @@ class SlidingNumberPicker(context: Context, attrs: AttributeSet?) : FrameLayout(
                             valueChangedListener?.invoke(selectedValue)
                             rv.adapter?.notifyDataSetChanged()
                         }
-                        if (value != pos + minValue - padding) scrollToSelected(true)
+                        if (value != rowValue) scrollToSelected(true)
                     }
                 }
             }
