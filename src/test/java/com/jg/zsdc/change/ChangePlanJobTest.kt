@@ -7,7 +7,10 @@ import app.common.StudyPreferences
 import com.jg.zsdc.R
 import com.jg.zsdc.Screens
 import com.jg.zsdc.databinding.AdapterBookBinding
+import com.jg.zsdc.ui.home.HomeFragment
+import com.jg.zsdc.ui.home.aboutword.ReciteWordsActivity
 import com.jg.zsdc.ui.home.change.ChangeBookActivity
+import com.jg.zsdc.ui.home.change.ChangeEditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,5 +64,38 @@ class ChangePlanJobTest {
         assertEquals(listOf("考研词汇", count, 0), listOf(saved.name, saved.wordCount, saved.readWord))
         assertEquals(0L, edit.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getLong("last_study_date", -1))
         assertTrue(edit.isFinishing)
+    }
+
+    @Test
+    fun aSecondResetTheSameDayGivesTheNewBooksList() {
+        val main = Screens.main()
+        val home = main.currentFragment as HomeFragment
+        fun resetTo(row: Int) {
+            home.binding.cvChange.performClick()
+            val edit = Screens.next(main, ChangeEditActivity::class.java).also { Plan.settle() }
+            edit.binding.tvChangeBook.performClick()
+            val request = shadowOf(edit).peekNextStartedActivityForResult()
+            val books = Screens.next(edit, ChangeBookActivity::class.java)
+            DataBindingUtil.getBinding<AdapterBookBinding>(books.binding.bookRecyclerView.getChildAt(row))!!.divider.performClick()
+            shadowOf(edit).receiveResult(request.intent, shadowOf(books).resultCode, shadowOf(books).resultIntent)
+            edit.binding.btnReset.performClick()
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
+            Screens.back(main)
+        }
+        fun recite(): ReciteWordsActivity {
+            home.binding.cvRecite.performClick()
+            return Screens.next(main, ReciteWordsActivity::class.java)
+        }
+
+        resetTo(1)
+        val first = recite()
+        assertEquals("abandon", first.binding.wordText.text)
+        first.binding.nextButton.performClick()
+        first.finish()
+        resetTo(2)
+        assertEquals("四级词汇", home.binding.tvWordBook.text)
+        val second = recite()
+        assertEquals("abnormal", second.binding.wordText.text)
+        assertEquals(30, second.viewModel.wordsLiveData.value!!.size)
     }
 }

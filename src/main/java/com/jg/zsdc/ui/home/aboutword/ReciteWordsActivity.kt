@@ -6,7 +6,6 @@ import android.os.Build
 import android.text.TextUtils
 import androidx.annotation.RequiresApi
 import app.common.AdLoader
-import app.common.StudyPreferences
 import app.common.WordListTypeToken
 import app.recite.listeners.AddNoteClick
 import app.recite.listeners.BackClick
@@ -49,9 +48,10 @@ class ReciteWordsActivity : MvvmActivity<ActivityReciteWordsBinding, ReciteWords
         val startTime = System.currentTimeMillis()
         val viewModel1 = viewModel as ReciteWordsViewModel
         val todayMillis = System.currentTimeMillis()
-        val historyDates = StudyPreferences.getStudyHistoryDates(this)
-        val lastStudyDateMillis = historyDates.lastOrNull() ?: 0L
-        // With no stored study date (0 or none), a fresh daily list is built for today.
+        val lastStudyDateMillis = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            .getLong("last_study_date", 0L)
+        // With no stored study date (0 after a plan reset, or none), a fresh daily list is built
+        // for today.
         val displayedDays: List<Word> = if (lastStudyDateMillis <= 0L) {
             viewModel1.buildDailyWords(this, todayMillis)
         } else {
@@ -67,8 +67,8 @@ class ReciteWordsActivity : MvvmActivity<ActivityReciteWordsBinding, ReciteWords
             if (!isSameDay) {
                 viewModel1.buildDailyWords(this, todayMillis)
             } else {
-                // The saved list is keyed by the last history date's millis, so it is found only
-                // if the daily words were saved under that same timestamp.
+                // The saved list is keyed by the last study date's millis, the date of the last
+                // save.
                 val json = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                     .getString("daily_words_${lastStudyDateMillis}", null)
                 // An empty or missing string gives an empty list, which is not null, so the elvis
