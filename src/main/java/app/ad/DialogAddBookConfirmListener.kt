@@ -35,12 +35,12 @@ class DialogAddBookConfirmListener(private val dialog: WordBookCallbacks, privat
             addBean.name = text
             addBean.isAdd = true
 
-            // Insert runs on IO while the refresh below starts separately, so bookData may read
-            // before the new row exists.
-            fragment.viewModel.viewModelScope.launch(Dispatchers.IO) {
+            // Insert runs on IO and the refresh below waits for it, so bookData reads the new row.
+            val insert = fragment.viewModel.viewModelScope.launch(Dispatchers.IO) {
                 MyRoomDatabase.getInstance().getAddBookDao().insert(addBean)
             }
             fragment.viewModel.viewModelScope.launch {
+                insert.join()
                 fragment.bookData()
             }
 

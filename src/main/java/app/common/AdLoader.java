@@ -27,14 +27,13 @@ public class AdLoader {
     }
 
     /**
-     * The SDK slot name is "xxl" joined with the width, e.g. width 300 gives "xxl300". The
-     * listener argument is never forwarded, because the local delegate is fixed to null, so every
-     * callback ends at its null check.
+     * The SDK slot name is "xxl" joined with the width, e.g. width 300 gives "xxl300". Each
+     * callback is forwarded to the listener argument, if one is given.
      */
     public void loadFeedAd(Context context, FrameLayout layout, int width, String tag, ADSDKListener listener) {
         String t = StringBuilderUtils.concat("xxl", width);
         final ADSDKListener adSDKListener;
-        adSDKListener = null;
+        adSDKListener = listener;
         // Each callback checks the delegate for null, so the SDK can call back at any time without
         // a null listener throwing.
         HHADSDK.loadFeed(context, layout, t, tag, new ADSDKListener() {
@@ -65,12 +64,12 @@ public class AdLoader {
     }
 
     /**
-     * The slot name is "cp" joined with k, e.g. k 2 gives "cp2". As in loadFeedAd, the passed
-     * listener is not used and the delegate stays null.
+     * The slot name is "cp" joined with k, e.g. k 2 gives "cp2". As in loadFeedAd, callbacks go to
+     * the passed listener.
      */
     public void loadInnerAd(Context context, int k, String position, ADSDKListener listener) {
         final ADSDKListener adSDKListener;
-        adSDKListener = null;
+        adSDKListener = listener;
         HHADSDK.loadInner(context, StringBuilderUtils.concat("cp", k), position, new ADSDKListener() {
             public void error(int i, String str) {
                 if (adSDKListener != null) {

@@ -40,8 +40,8 @@ class WordQueryResponse(
             // Takes at most the first three example sentences across all Collins entries, each
             // shown as original then translation.
             val exampleText = dict?.collins
-                ?.flatMap { it.entries!! }
-                ?.flatMap { it!!.sentences!! }
+                ?.flatMap { it.entries.orEmpty() }
+                ?.flatMap { it?.sentences.orEmpty() }
                 ?.take(3)
                 ?.joinToString("\n") { SentenceFormatter.format(it) }
                 .orEmpty()

@@ -19,11 +19,12 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
     public final ImageView logoImage;
 
     /**
-     * imageView and textView2 are kept. imageView2 and textView are dropped.
+     * imageView2 (img_logo) and textView (tv_appName) are kept. imageView and textView2 are
+     * dropped.
      */
     public ActivityContactUsBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
         super(obj, view, i);
-        this.logoImage = imageView;
-        this.appNameText = textView2;
+        this.logoImage = imageView2;
+        this.appNameText = textView;
     }
 }

@@ -1,9 +1,11 @@
 package com.jg.zsdc.utils
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
 import android.widget.NumberPicker
 
-class FiveLineNumberPicker protected constructor() : NumberPicker(null) {
+class FiveLineNumberPicker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : NumberPicker(context, attrs) {
     fun dpToPx(dp: Int): Int {
         val density = resources.displayMetrics.density
         return (dp * density).toInt()

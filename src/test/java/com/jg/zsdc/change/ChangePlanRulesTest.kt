@@ -14,6 +14,7 @@ import com.jg.zsdc.bean.Word
 import com.jg.zsdc.bean.WordBook
 import com.jg.zsdc.databinding.AdapterBookBinding
 import com.jg.zsdc.ui.home.change.ChangeBookActivity
+import com.jg.zsdc.utils.FiveLineNumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -126,5 +127,12 @@ class ChangePlanRulesTest {
         assertEquals("六级词汇", b.tvBookName.text)
         b.ivBack.performClick()
         assertTrue(edit.isFinishing)
+    }
+
+    @Test
+    fun theFiveLinePickerIsMadeInCodeFiveRowsHigh() {
+        val picker = FiveLineNumberPicker(Screens.main())
+        picker.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        assertEquals(picker.dpToPx(200), picker.measuredHeight)
     }
 }

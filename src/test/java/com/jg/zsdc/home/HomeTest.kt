@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
 import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +95,23 @@ class HomeTest {
         assertEquals("每日98词,剩余11天", b.tvWordTarget.text)
         b.cvRecite.performClick()
         Screens.next(main, ReciteWordsActivity::class.java)
+    }
+
+    @Test
+    fun aWordLearnedNowCountsForTheLocalDayInAZoneFarFromUtc() {
+        val zone = TimeZone.getDefault()
+        // Twelve or more hours from UTC, so the local day and the UTC day differ now.
+        TimeZone.setDefault(TimeZone.getTimeZone(if (ZonedDateTime.now(ZoneOffset.UTC).hour < 11) "GMT-12" else "GMT+14"))
+        try {
+            val main = Screens.main()
+            val home = main.currentFragment as HomeFragment
+            val first = StudyPreferences.getSelectedWordBook(main)!!.wordlist!![0]
+            (home.viewModel as HomeViewModel).saveWordToBook(main, first.copy(isLearned = true, timeRecite = System.currentTimeMillis()))
+            home.onResume()
+            assertEquals("1", home.binding.tvFinishedWord.text)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

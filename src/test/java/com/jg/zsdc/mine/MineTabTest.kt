@@ -2,10 +2,12 @@ package com.jg.zsdc.mine
 
 import android.content.pm.PackageManager
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.jg.zsdc.MyApplication
 import com.jg.zsdc.R
 import com.jg.zsdc.Screens
+import com.jg.zsdc.databinding.ActivityContactUsBinding
 import com.jg.zsdc.ui.MainActivity
 import com.jg.zsdc.ui.WebViewActivity
 import com.jg.zsdc.ui.mine.MineFragment
@@ -83,5 +85,13 @@ class MineTabTest {
         mine.viewModel.pageData.value = 6
         assertNull(shadowOf(main).nextStartedActivity)
         assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun contactUsBindingHoldsTheLogoAndTheAppName() {
+        val main = Screens.main()
+        val binding = DataBindingUtil.inflate<ActivityContactUsBinding>(main.layoutInflater, R.layout.activity_contact_us, null, false)
+        assertEquals(R.id.img_logo, binding.logoImage.id)
+        assertEquals(main.getString(R.string.app_name), binding.appNameText.text)
     }
 }

@@ -2,10 +2,13 @@ package com.jg.zsdc.recite
 
 import android.content.Context
 import android.view.View
+import app.common.GsonHelper
 import app.common.StudyPreferences
+import app.recite.listeners.WordQueryResponse
 import com.jg.zsdc.R
 import com.jg.zsdc.Screens
 import com.jg.zsdc.bean.Word
+import com.jg.zsdc.bean.WordBean
 import com.jg.zsdc.room.MyRoomDatabase
 import com.jg.zsdc.ui.MainActivity
 import com.jg.zsdc.ui.home.HomeFragment
@@ -92,6 +95,23 @@ class ReciteWordsTest {
         r.finish()
         StudyPreferences.saveDailyWords(main, System.currentTimeMillis() - day, listOf(Word(word = "old")))
         assertEquals(listOf("again", "age", "ago"), words(recite()))
+        // A date of today with no list saved under it builds the list again.
+        main.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
+            .putLong("last_study_date", System.currentTimeMillis() + 1).commit()
+        assertEquals(listOf("again", "age", "ago"), words(recite()))
+    }
+
+    @Test
+    fun aCollinsBlockWithoutEntriesOrSentencesStillFillsTheWord() {
+        val r = recite()
+        val word = r.viewModel.currentWord.value!!
+        val answer = GsonHelper.getInstance().gson.fromJson("""{"code":100,"data":{"dict":{
+            "base":{"explain":{"word_means":[{"part":"art.","means":["一"]}]}},
+            "collins":[{"entries":null},{"entries":[null,{"sentences":null},{"sentences":[{"origin":"A dog.","trans":"一只狗。"}]}]}]}}}""",
+            WordBean::class.java)
+        WordQueryResponse(word, r.viewModel, r).onSuccess(answer)
+        assertEquals("art. 一", book().wordlist!![0].meaning)
+        assertEquals("A dog.\n一只狗。", book().wordlist!![0].example)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.Region
+import android.view.MotionEvent
 import app.common.RoundedBarChartRenderer
 import app.common.StudyPreferences
 import com.github.mikephil.charting.charts.BarChart
@@ -58,11 +59,18 @@ class RecordTabTest {
         main.binding.tabRecord.performClick()
         Screens.idle()
         assertEquals(listOf(0f to 1f, 1f to 2f), bars(chart))
-        var paths = 0
-        chart.draw(object : Canvas() {
-            override fun drawPath(path: Path, paint: Paint) { paths++ }
-        })
-        assertEquals(2, paths)
+        val outlines = ArrayList<RectF>()
+        val outline = object : Canvas() {
+            override fun drawPath(path: Path, paint: Paint) { outlines.add(RectF().also { path.computeBounds(it, true) }) }
+        }
+        chart.draw(outline)
+        assertEquals(2, outlines.size)
+        // A tap on the first bar draws its highlight over that bar, not over the last one drawn.
+        val (first, second) = outlines
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, first.centerX(), first.centerY(), 0))
+        outlines.clear()
+        chart.draw(outline)
+        assertEquals(listOf(first, second, first), outlines)
         assertEquals(listOf("03-01", "03-02"), listOf(0f, 1f).map { chart.xAxis.valueFormatter.getFormattedValue(it) })
         assertEquals(listOf("1", "2", "03-01", "03-02"), texts(chart))
     }

@@ -1,9 +1,11 @@
 package com.jg.zsdc.word
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.jg.zsdc.R
 import com.jg.zsdc.Screens
+import com.jg.zsdc.room.MyRoomDatabase
 import com.jg.zsdc.ui.word.edit.AddEditActivity
 import com.jg.zsdc.word.WordBooks.afterWrite
 import com.jg.zsdc.word.WordBooks.count
@@ -18,8 +20,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class WordBookTabTest {
@@ -72,5 +78,28 @@ class WordBookTabTest {
         tab.tile(0, R.id.iv_add_book_image).tap()
         val again = Screens.next(main, AddEditActivity::class.java, copy = true)
         assertEquals(listOf("apple", "苹果，一种水果"), listOf(again.binding.etWord.text.toString(), again.binding.etDescribe.text.toString()))
+    }
+
+    @Test
+    fun aBookAddedWhileAnotherWriteHoldsTheDatabaseStillShows() {
+        val (_, tab) = WordBooks.openTab()
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val writer = thread {
+            val db = MyRoomDatabase.getInstance().openHelper.writableDatabase
+            db.beginTransactionNonExclusive()
+            held.countDown()
+            release.await()
+            db.endTransaction()
+        }
+        held.await()
+        tab.tile(3, R.id.iv_add_book_add).tap()
+        ShadowDialog.getLatestDialog().apply { findViewById<EditText>(R.id.et_name).setText("工作单词薄") }
+            .findViewById<View>(R.id.tv_confirm).tap()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        release.countDown()
+        writer.join()
+        afterWrite { count() == 5 }
+        Screens.until { tab.tileName(3) == "工作单词薄" }
     }
 }

@@ -22,7 +22,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import app.util.AppUtils
 import java.security.MessageDigest
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 
 private const val ALLOWED_CHARS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
 
@@ -112,8 +112,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 val collins = data.data?.dict?.collins.orEmpty()
 
                 // 解析例句
-                val example = collins.flatMap { it.entries!! }
-                    .flatMap { it!!.sentences!! }
+                val example = collins.flatMap { it.entries.orEmpty() }
+                    .flatMap { it?.sentences.orEmpty() }
                     .take(3)
                     .joinToString("\n") { "${it.origin}\n${it.trans}" }
 
@@ -157,9 +157,9 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         }
 
         // 然后使用新 wordlist 计算统计数据
-        val startOfDay = LocalDate.now().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
+        val startOfDay = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val startOfNextDay =
-            LocalDate.now().plusDays(1).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
+            LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
         val newReadToday =
             newWordList?.count { it.isLearned && it.timeRecite >= startOfDay && it.timeRecite < startOfNextDay }

@@ -71,10 +71,10 @@ class ReciteWordsActivity : MvvmActivity<ActivityReciteWordsBinding, ReciteWords
                 // save.
                 val json = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                     .getString("daily_words_${lastStudyDateMillis}", null)
-                // An empty or missing string gives an empty list, which is not null, so the elvis
-                // fallback below does not rebuild it; only a null parse result does.
+                // An empty or missing string, like a null parse result, falls back to rebuilding
+                // the list.
                 val words: List<Word> = if (TextUtils.isEmpty(json)) {
-                    ArrayList<Word>()
+                    null
                 } else {
                     AppUtils.fromJson<List<Word>>(
                         json!!,
