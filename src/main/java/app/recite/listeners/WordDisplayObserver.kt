@@ -36,11 +36,11 @@ class WordDisplayObserver(val activity: ReciteWordsActivity) : Observer<Any?> {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = System.currentTimeMillis()
             val todayDayOfYear = calendar.get(Calendar.DAY_OF_YEAR)
-            // The calendar is reused for each timestamp; only the day of year is compared, so the
-            // year is ignored.
+            val todayYear = calendar.get(Calendar.YEAR)
+            // The calendar is reused for each timestamp; the day of year and the year are compared.
             val hasToday = timestamps.any { timestamp ->
                 calendar.timeInMillis = timestamp
-                calendar.get(Calendar.DAY_OF_YEAR) == todayDayOfYear
+                calendar.get(Calendar.DAY_OF_YEAR) == todayDayOfYear && calendar.get(Calendar.YEAR) == todayYear
             }
             // At most one timestamp is added per day, however many words are shown.
             if (!hasToday) {

@@ -18,10 +18,11 @@ class AddBookAdapter(context: Context,list:List<*>) : BaseRecycleAdapter(context
         (binding as AdapterAddBookBinding)
         val addBookBean = bean as AddBookBean
         addBookBean.apply {
-            // A null or zero id leaves the image untouched, so a recycled view can keep the
-            // previous item's picture.
+            // A null or zero id clears the image, so a recycled view keeps no earlier item's picture.
             if (imagId !=null && imagId!=0){
                 binding.image.setImageResource(imagId!!)
+            } else {
+                binding.image.setImageDrawable(null)
             }
             // Type 1 marks the add tile: only the add button shows, every other type shows the
             // picture.

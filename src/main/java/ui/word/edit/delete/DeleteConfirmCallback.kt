@@ -12,13 +12,13 @@ class DeleteConfirmCallback(private val activity: AddEditActivity) : ConfirmDial
     override fun onConfirm() {
         val model = activity.viewModel
         val bean = activity.bookBean
-        // The delete runs on the IO dispatcher, while the toast and finish run separately on the
-        // main dispatcher. Nothing waits for the delete to complete; only the 300 ms delay orders
-        // them.
-        model.viewModelScope.launch(Dispatchers.IO) {
+        // The delete runs on the IO dispatcher; the toast and finish run on the main dispatcher
+        // once it is done, after a further 300 ms.
+        val delete = model.viewModelScope.launch(Dispatchers.IO) {
             model.bookDao.delete(bean)
         }
         activity.viewModel.viewModelScope.launch {
+            delete.join()
             delay(300)
             AppUtils.showToast(activity, "删除成功")
             activity.finish()

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class ReciteWordsTest {
@@ -135,9 +136,16 @@ class ReciteWordsTest {
     @Test
     fun reachingTheLastWordCountsOneStudyDayAndOneTimestampPerDay() {
         val yesterday = System.currentTimeMillis() - day
+        // Today's day of the year, four years back (a leap year too has day 366 then).
+        val sameDayYearsAgo = Calendar.getInstance().run {
+            val dayOfYear = get(Calendar.DAY_OF_YEAR)
+            add(Calendar.YEAR, -4)
+            set(Calendar.DAY_OF_YEAR, dayOfYear)
+            timeInMillis
+        }
         plan(count = 2, lastStudyDate = yesterday)
         main.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
-            .putString("study_timestamp_list", "[$yesterday]").commit()
+            .putString("study_timestamp_list", "[$sameDayYearsAgo,$yesterday]").commit()
         var r = recite()
         assertEquals(0, book().studyDay)
         r.binding.nextButton.performClick()
@@ -150,7 +158,7 @@ class ReciteWordsTest {
         assertEquals("about", r.binding.wordText.text)
         assertEquals(1, book().studyDay)
         val stamps = StudyPreferences.getStudyTimestamps(main)
-        assertEquals(2, stamps.size)
-        assertEquals(yesterday, stamps[0])
+        assertEquals(3, stamps.size)
+        assertEquals(listOf(sameDayYearsAgo, yesterday), stamps.take(2))
     }
 }

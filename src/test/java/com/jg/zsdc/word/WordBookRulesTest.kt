@@ -81,9 +81,8 @@ class WordBookRulesTest {
 
         edit.binding.tvSubmit.tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).tap()
-        afterWrite { count() == 1 }
+        afterWrite { edit.isFinishing }
         assertEquals(listOf("乙"), names())
-        assertTrue(edit.isFinishing)
     }
 
     @Test

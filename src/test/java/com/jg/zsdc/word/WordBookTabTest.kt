@@ -39,8 +39,7 @@ class WordBookTabTest {
         dialog.findViewById<EditText>(R.id.et_name).setText("工作单词薄")
         dialog.findViewById<View>(R.id.tv_confirm).tap()
         assertFalse(dialog.isShowing)
-        afterWrite { count() == 5 }
-        Screens.until { tab.tileName(3) == "工作单词薄" }
+        afterWrite { tab.tileName(3) == "工作单词薄" }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("生活单词薄", "旅行单词薄", "家庭单词薄", "工作单词薄", ""), tab.wordList.map { it.name })
         assertEquals("单词薄：4 个", tab.title)
@@ -54,9 +53,9 @@ class WordBookTabTest {
 
         edit.binding.tvSubmit.tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).tap()
-        afterWrite { count() == 4 }
+        afterWrite { edit.isFinishing }
+        assertEquals(4, count())
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(edit.isFinishing)
         Screens.back(main)
         Screens.until { tab.wordList.size == 4 && tab.title == "单词薄：3 个" }
         assertEquals(listOf("生活单词薄", "旅行单词薄", "家庭单词薄", ""), tab.wordList.map { it.name })
@@ -99,7 +98,6 @@ class WordBookTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         release.countDown()
         writer.join()
-        afterWrite { count() == 5 }
-        Screens.until { tab.tileName(3) == "工作单词薄" }
+        afterWrite { tab.tileName(3) == "工作单词薄" }
     }
 }

@@ -28,11 +28,12 @@ object WordBooks {
         return main to tab
     }
 
-    /** Lets the app's 300 ms main-thread delay pass once the background write has landed. */
-    fun afterWrite(written: () -> Boolean) {
-        Screens.until(written)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-    }
+    /**
+     * Lets the app's 300 ms main-thread delays pass, again while the background write lands and
+     * the main thread resumes after it, until [shown] holds.
+     */
+    fun afterWrite(shown: () -> Boolean) =
+        Screens.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); shown() }
 
     fun WordBookFragment.tile(position: Int, id: Int): View =
         binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
