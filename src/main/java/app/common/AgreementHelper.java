@@ -1,6 +1,8 @@
 package app.common;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,10 +15,9 @@ import app.util.StringBuilderUtils;
 
 public class AgreementHelper {
     public static void setFullScreen(AppCompatActivity activity) {
-        // 1280 is LAYOUT_FULLSCREEN with LAYOUT_STABLE, so content draws behind the status bar,
-        // which is made transparent next.
-        activity.getWindow().getDecorView().setSystemUiVisibility(1280);
-        activity.getWindow().setStatusBarColor(0);
+        // Content draws behind the status bar, which is made transparent next.
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         ActionBar supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();

@@ -67,7 +67,7 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
         Transformer transformer = this.mChart.getTransformer(dataSet.getAxisDependency());
         BarChart chart = (BarChart) this.mChart;
         this.mBarBorderPaint.setColor(dataSet.getBarBorderColor());
-        this.mBarBorderPaint.setStrokeWidth(TypedValue.applyDimension(1, dataSet.getBarBorderWidth(), chart.getContext().getResources().getDisplayMetrics()));
+        this.mBarBorderPaint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dataSet.getBarBorderWidth(), chart.getContext().getResources().getDisplayMetrics()));
         this.mShadowPaint.setColor(dataSet.getBarShadowColor());
         if (dataSet.getBarBorderWidth() > 0.0f) {
             drawBorder = true;

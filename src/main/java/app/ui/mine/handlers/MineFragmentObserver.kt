@@ -9,8 +9,8 @@ import com.jg.zsdc.ui.sdkInfo.SecretSettingActivity
 import app.util.AppUtils
 
 /**
- * Maps pageData codes to actions: 1 suggestion, 2 web page 1, 3 secret settings, 4 web page 0, 5
- * toast.
+ * Maps pageData codes to actions: 1 suggestion, 2 user agreement, 3 secret settings, 4 privacy
+ * policy, 5 toast.
  */
 class MineFragmentObserver(private val fragment: MineFragment) : Observer<Int> {
     override fun onChanged(value: Int?) {
@@ -21,7 +21,7 @@ class MineFragmentObserver(private val fragment: MineFragment) : Observer<Int> {
                 )
             )
 
-            2 -> WebViewActivity.launcher(fragment.requireContext(), 1)
+            2 -> WebViewActivity.launcher(fragment.requireContext(), WebViewActivity.TYPE_AGREEMENT)
             // Uses fragment.activity rather than requireContext, so the context may be null here.
             3 -> fragment.startActivity(
                 Intent(
@@ -29,7 +29,7 @@ class MineFragmentObserver(private val fragment: MineFragment) : Observer<Int> {
                 )
             )
 
-            4 -> WebViewActivity.launcher(fragment.requireContext(), 0)
+            4 -> WebViewActivity.launcher(fragment.requireContext(), WebViewActivity.TYPE_PRIVACY)
             // Code 5 only shows a toast and opens no screen.
             5 -> {
                 fragment.baseActivity?.let { AppUtils.showToast(it, "当前已是最新版本") }

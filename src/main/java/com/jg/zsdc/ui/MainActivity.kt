@@ -12,6 +12,7 @@ import app.common.AdLoader
 import app.ui.main.HomeTabObserver
 import app.ui.main.addDefaultWordBooksCoroutine
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.jg.zsdc.BR
 import com.jg.zsdc.R
 import com.jg.zsdc.bean.EB_ClickEvent
 import com.jg.zsdc.bean.HotSetUpToFront
@@ -86,7 +87,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.mainViewModel
     }
 
     override fun createViewModel(): MainViewModel {

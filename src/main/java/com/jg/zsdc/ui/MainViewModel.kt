@@ -14,7 +14,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Starts at 0, the first tab; HomeTabObserver reacts to every change.
      */
-    val tabIndex = MutableLiveData<Int>(0)
+    val tabIndex = MutableLiveData<Int>(MainActivity.DEFAULT_TAB)
     /**
      * Each command gets this view model so its action can switch tabs.
      */

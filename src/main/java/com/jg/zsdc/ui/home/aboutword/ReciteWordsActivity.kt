@@ -19,6 +19,7 @@ import app.recite.listeners.SpeakEnglishClick
 import app.recite.listeners.WordDisplayObserver
 import app.recite.listeners.WordListObserver
 import app.util.AppUtils
+import com.jg.zsdc.BR
 import com.jg.zsdc.R
 import com.jg.zsdc.bean.Word
 import com.jg.zsdc.databinding.ActivityReciteWordsBinding
@@ -28,7 +29,7 @@ import java.util.Date
 class ReciteWordsActivity : MvvmActivity<ActivityReciteWordsBinding, ReciteWordsViewModel>() {
     val mediaPlayer: MediaPlayer = MediaPlayer()
     override fun getLayoutId(): Int = R.layout.activity_recite_words
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.reciteWordsViewModel
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initListener() {

@@ -2,6 +2,7 @@ package com.jg.zsdc.ui.home.article
 
 import app.common.AdLoader
 import app.article.nav.ArticleFinishListener
+import com.jg.zsdc.BR
 import com.jg.zsdc.R
 import com.jg.zsdc.databinding.ActivityArticleBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -19,7 +20,7 @@ class ArticleActivity : MvvmActivity<ActivityArticleBinding, ArticleViewModel>()
         R.drawable.the_atlantic_logo
     )
     override fun getLayoutId(): Int = R.layout.activity_article
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.articleViewModel
 
     override fun initListener() {
         (binding as ActivityArticleBinding).leadingIcon.setOnClickListener(ArticleFinishListener(this))

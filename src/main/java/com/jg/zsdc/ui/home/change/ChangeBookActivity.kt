@@ -10,6 +10,7 @@ import app.common.StudyPreferences
 import app.change.listeners.ChangeBookFinishListener
 import app.change.listeners.ChangeBookObserver
 import app.change.listeners.WordListParser
+import com.jg.zsdc.BR
 import com.jg.zsdc.R
 import com.jg.zsdc.adapter.BookAdapter
 import com.jg.zsdc.bean.Word
@@ -25,7 +26,7 @@ class ChangeBookActivity : MvvmActivity<ActivityChangeBookBinding, ChangeBookVie
     var bookAdapter: BookAdapter? = null
     var selectedBook: WordBook? = null
     override fun getLayoutId(): Int = R.layout.activity_change_book
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.changeBookViewModel
 
     override fun initListener() {
         (binding as ActivityChangeBookBinding).backIcon.setOnClickListener(ChangeBookFinishListener(this))

@@ -14,6 +14,7 @@ import app.change.listeners.ResetPlanClickListener
 import app.change.listeners.SizePickerChangeHandler
 import app.common.AdLoader
 import app.common.StudyPreferences
+import com.jg.zsdc.BR
 import com.jg.zsdc.R
 import com.jg.zsdc.bean.WordBook
 import com.jg.zsdc.databinding.ActivityChangeEditBinding
@@ -61,7 +62,7 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
 
     override fun getLayoutId(): Int = R.layout.activity_change_edit
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.changeEditViewModel
 
     override fun createViewModel(): ChangeEditViewModel {
         return provideViewModel(ChangeEditViewModel::class.java)

@@ -9,6 +9,7 @@ import app.ui.notebook.handlers.NoteBookCloseListener
 import app.main.core.ui.home.recite.PlayerPreparedListener
 import app.ui.notebook.handlers.NoteListObserver
 import app.common.AdLoader
+import com.jg.zsdc.BR
 import com.jg.zsdc.R
 import com.jg.zsdc.adapter.NoteBookAdapter
 import com.jg.zsdc.bean.NoteItem
@@ -32,7 +33,7 @@ class NoteBookActivity : MvvmActivity<ActivityNoteBookBinding, NoteBookViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_note_book
 
-    override fun getBindingVariable(): Int = 10
+    override fun getBindingVariable(): Int = BR.noteBookViewModel
 
     override fun createViewModel(): NoteBookViewModel {
         return provideViewModel(NoteBookViewModel::class.java)

@@ -6,6 +6,7 @@ import android.view.View
 import app.ad.ConfirmDialog
 import ui.word.edit.delete.CloseClickListener
 import ui.word.edit.delete.WordDeleteClickListener
+import com.jg.zsdc.BR
 import com.jg.zsdc.R
 import com.jg.zsdc.bean.AddBookBean
 import com.jg.zsdc.databinding.ActivityAddEditBinding
@@ -78,7 +79,7 @@ class AddEditActivity : MvvmActivity<ActivityAddEditBinding, AddEditViewModel>()
 
     override fun createViewModel(): AddEditViewModel = provideViewModel(AddEditViewModel::class.java)
 
-    override fun getBindingVariable(): Int  = 1
+    override fun getBindingVariable(): Int  = BR.addEditViewModel
 
     companion object{
 
