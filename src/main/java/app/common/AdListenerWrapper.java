@@ -9,8 +9,8 @@ import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 public class AdListenerWrapper implements ADSDKListener {
     public final ADSDKListener listener;
 
-    public AdListenerWrapper(AdLoader loader, ADSDKListener listener2) {
-        this.listener = listener2;
+    public AdListenerWrapper(AdLoader loader, ADSDKListener listener) {
+        this.listener = listener;
     }
 
     public void skip() {
@@ -25,9 +25,9 @@ public class AdListenerWrapper implements ADSDKListener {
         }
     }
 
-    public void error(int i, String str) {
+    public void error(int code, String message) {
         if (this.listener != null) {
-            this.listener.error(i, str);
+            this.listener.error(code, message);
         }
     }
 

@@ -27,71 +27,66 @@ public class AdLoader {
     }
 
     /**
-     * The SDK slot name is "xxl" joined with the width, e.g. width 300 gives "xxl300". Each
+     * The SDK slot name is "xxl" joined with the slot number, e.g. 2 gives "xxl2". Each
      * callback is forwarded to the listener argument, if one is given.
      */
-    public void loadFeedAd(Context context, FrameLayout layout, int width, String tag, ADSDKListener listener) {
-        String t = StringBuilderUtils.concat("xxl", width);
-        final ADSDKListener adSDKListener;
-        adSDKListener = listener;
+    public void loadFeedAd(Context context, FrameLayout layout, int slotNumber, String tag, ADSDKListener listener) {
         // Each callback checks the delegate for null, so the SDK can call back at any time without
         // a null listener throwing.
-        HHADSDK.loadFeed(context, layout, t, tag, new ADSDKListener() {
-            public void error(int i, String str) {
-                if (adSDKListener != null) {
-                    adSDKListener.error(i, str);
+        HHADSDK.loadFeed(context, layout, StringBuilderUtils.concat("xxl", slotNumber), tag, new ADSDKListener() {
+            public void error(int code, String message) {
+                if (listener != null) {
+                    listener.error(code, message);
                 }
             }
 
             public void show() {
-                if (adSDKListener != null) {
-                    adSDKListener.show();
+                if (listener != null) {
+                    listener.show();
                 }
             }
 
             public void skip() {
-                if (adSDKListener != null) {
-                    adSDKListener.skip();
+                if (listener != null) {
+                    listener.skip();
                 }
             }
 
             public void success() {
-                if (adSDKListener != null) {
-                    adSDKListener.success();
+                if (listener != null) {
+                    listener.success();
                 }
             }
         });
     }
 
     /**
-     * The slot name is "cp" joined with k, e.g. k 2 gives "cp2". As in loadFeedAd, callbacks go to
+     * The slot name is "cp" joined with the slot number, e.g. 2 gives "cp2". As in loadFeedAd, callbacks go to
      * the passed listener.
      */
-    public void loadInnerAd(Context context, int k, String position, ADSDKListener listener) {
-        final ADSDKListener adSDKListener;
-        adSDKListener = listener;
-        HHADSDK.loadInner(context, StringBuilderUtils.concat("cp", k), position, new ADSDKListener() {
-            public void error(int i, String str) {
-                if (adSDKListener != null) {
-                    adSDKListener.error(i, str);
+    public void loadInnerAd(Context context, int slotNumber, String position, ADSDKListener listener) {
+        HHADSDK.loadInner(context, StringBuilderUtils.concat("cp", slotNumber), position, new ADSDKListener() {
+            public void error(int code, String message) {
+                if (listener != null) {
+                    listener.error(code, message);
                 }
             }
 
             public void show() {
-                if (adSDKListener != null) {
-                    adSDKListener.show();
+                if (listener != null) {
+                    listener.show();
                 }
             }
 
             public void skip() {
-                if (adSDKListener != null) {
-                    adSDKListener.skip();
+                if (listener != null) {
+                    listener.skip();
                 }
             }
 
             public void success() {
-                if (adSDKListener != null) {
-                    adSDKListener.success();
+                if (listener != null) {
+                    listener.success();
                 }
             }
         });

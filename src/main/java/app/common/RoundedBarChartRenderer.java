@@ -53,8 +53,7 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
                     float top = clipRect.top;
                     highlight.mDrawX = centerX;
                     highlight.mDrawY = top;
-                    Path roundedPath = createRoundedPath(this.clipRect, this.radius, this.radius, true, true, true, true, false);
-                    c.drawPath(roundedPath, mHighlightPaint);
+                    c.drawPath(createRoundedPath(this.clipRect, this.radius, this.radius, true, true, true, true, false), mHighlightPaint);
                 }
             }
         }
@@ -82,9 +81,9 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
             float barWidthHalf = this.mChart.getBarData().mBarWidth / 2.0f;
             // The ceiling of the count multiplied by 1.0 equals the count, so the loop covers
             // every entry.
-            int min = (int) Math.min(Math.ceil((double) (1.0f * dataSet.getEntryCount())), (double) dataSet.getEntryCount());
+            int min = (int) Math.min(Math.ceil(1.0f * dataSet.getEntryCount()), dataSet.getEntryCount());
             for (int i = 0; i < min; i++) {
-                float x = ((BarEntry) dataSet.getEntryForIndex(i)).x;
+                float x = dataSet.getEntryForIndex(i).x;
                 this.barRect.left = x - barWidthHalf;
                 this.barRect.right = x + barWidthHalf;
                 transformer.rectValueToPixel(this.barRect);
@@ -95,13 +94,11 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
                     if (!this.mViewPortHandler.isInBoundsRight(this.barRect.left)) {
                         break;
                     }
-                    RectF rectF = this.barRect;
                     RectF contentRect = this.mViewPortHandler.mContentRect;
                     // Shadow bars reach the full content height whatever the entry value is.
-                    rectF.top = contentRect.top;
-                    rectF.bottom = contentRect.bottom;
-                    Path roundedPath = createRoundedPath(this.barRect, (float) this.radius, (float) this.radius, true, true, true, true, false);
-                    c.drawPath(roundedPath, this.mShadowPaint);
+                    this.barRect.top = contentRect.top;
+                    this.barRect.bottom = contentRect.bottom;
+                    c.drawPath(createRoundedPath(this.barRect, this.radius, this.radius, true, true, true, true, false), this.mShadowPaint);
                 }
             }
         }
@@ -115,36 +112,34 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
         buffer.feed(dataSet);
         transformer.pointValuesToPixel(buffer.buffer);
         // With exactly one colour it is set once. Otherwise each bar takes the colour for its
-        // index i2 / 4, e.g. floats 8 to 11 belong to bar 2.
+        // index i / 4, e.g. floats 8 to 11 belong to bar 2.
         if (dataSet.getColors().size() != 1) {
             singleColor = false;
         }
         if (singleColor) {
             this.mRenderPaint.setColor(dataSet.getColor());
         }
-        for (int i2 = 0; i2 < buffer.buffer.length; i2 += 4) {
-            int i3 = i2 + 2;
-            if (!this.mViewPortHandler.isInBoundsLeft(buffer.buffer[i3])) {
+        for (int i = 0; i < buffer.buffer.length; i += 4) {
+            int rightIndex = i + 2;
+            if (!this.mViewPortHandler.isInBoundsLeft(buffer.buffer[rightIndex])) {
                 continue;
-            } else if (!this.mViewPortHandler.isInBoundsRight(buffer.buffer[i2])) {
+            } else if (!this.mViewPortHandler.isInBoundsRight(buffer.buffer[i])) {
                 // Return rather than continue, because later bars lie further right and are also
                 // off screen.
                 return;
             } else {
                 if (!singleColor) {
-                    this.mRenderPaint.setColor(dataSet.getColor(i2 / 4));
+                    this.mRenderPaint.setColor(dataSet.getColor(i / 4));
                 }
-                this.clipRect.left = buffer.buffer[i2];
-                this.clipRect.top = buffer.buffer[i2 + 1];
-                this.clipRect.right = buffer.buffer[i3];
-                this.clipRect.bottom = buffer.buffer[i2 + 3];
-                Path roundedPath2 = createRoundedPath(this.clipRect, (float) this.radius, (float) this.radius, true, true, true, true, false);
-                c.drawPath(roundedPath2, this.mRenderPaint);
+                this.clipRect.left = buffer.buffer[i];
+                this.clipRect.top = buffer.buffer[i + 1];
+                this.clipRect.right = buffer.buffer[rightIndex];
+                this.clipRect.bottom = buffer.buffer[i + 3];
+                c.drawPath(createRoundedPath(this.clipRect, this.radius, this.radius, true, true, true, true, false), this.mRenderPaint);
                 // The border uses the same rounded outline so it matches the fill. It is drawn
                 // only when the border width is greater than 0.
                 if (drawBorder) {
-                    Path roundedPath3 = createRoundedPath(this.clipRect, (float) this.radius, (float) this.radius, true, true, true, true, false);
-                    c.drawPath(roundedPath3, this.mBarBorderPaint);
+                    c.drawPath(createRoundedPath(this.clipRect, this.radius, this.radius, true, true, true, true, false), this.mBarBorderPaint);
                 }
             }
         }
@@ -177,8 +172,8 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
         }
         // Lengths of the straight edges between corners. They are zero when a radius was capped to
         // half the side.
-        float height2 = height - (2.0f * ry);
-        float width2 = width - (2.0f * rx);
+        float straightHeight = height - (2.0f * ry);
+        float straightWidth = width - (2.0f * rx);
         if (horizontal) {
             if (topLeft) {
                 // In horizontal mode the path starts rx to the left of the rectangle. Only the
@@ -188,19 +183,19 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
             } else {
                 path.moveTo(left, top);
             }
-            path.rLineTo(width2, 0.0f);
+            path.rLineTo(straightWidth, 0.0f);
             if (topRight) {
                 path.rQuadTo(rx, 0.0f, rx, -ry);
             }
-            path.rLineTo(0.0f, height2);
+            path.rLineTo(0.0f, straightHeight);
             if (bottomRight) {
                 path.rQuadTo(0.0f, ry, -rx, ry);
             }
-            path.rLineTo(-width2, 0.0f);
+            path.rLineTo(-straightWidth, 0.0f);
             if (bottomLeft) {
                 path.rQuadTo(-rx, 0.0f, -rx, -ry);
             }
-            path.rLineTo(0.0f, -height2);
+            path.rLineTo(0.0f, -straightHeight);
         } else {
             // Starts on the right edge just below the top-right corner and goes anticlockwise.
             path.moveTo(right, top + ry);
@@ -210,28 +205,28 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
                 path.rLineTo(0.0f, -ry);
                 path.rLineTo(-rx, 0.0f);
             }
-            path.rLineTo(-width2, 0.0f);
+            path.rLineTo(-straightWidth, 0.0f);
             if (topLeft) {
                 path.rQuadTo(-rx, 0.0f, -rx, ry);
             } else {
                 path.rLineTo(-rx, 0.0f);
                 path.rLineTo(0.0f, ry);
             }
-            path.rLineTo(0.0f, height2);
+            path.rLineTo(0.0f, straightHeight);
             if (bottomLeft) {
                 path.rQuadTo(0.0f, ry, rx, ry);
             } else {
                 path.rLineTo(0.0f, ry);
                 path.rLineTo(rx, 0.0f);
             }
-            path.rLineTo(width2, 0.0f);
+            path.rLineTo(straightWidth, 0.0f);
             if (bottomRight) {
                 path.rQuadTo(rx, 0.0f, rx, -ry);
             } else {
                 path.rLineTo(rx, 0.0f);
                 path.rLineTo(0.0f, -ry);
             }
-            path.rLineTo(0.0f, -height2);
+            path.rLineTo(0.0f, -straightHeight);
         }
         path.close();
         return path;

@@ -87,7 +87,7 @@ public class StudyPreferences {
         // null.
         String json = pref.getString("study_history_dates", "[]");
         Type type = new TypeToken<List<Long>>(){}.getType();
-        return (List<Long>) AppUtils.fromJson(json, type);
+        return AppUtils.fromJson(json, type);
     }
 
     /**
@@ -105,7 +105,7 @@ public class StudyPreferences {
         }
         
         Type type = new TypeToken<List<Long>>(){}.getType();
-        return (List<Long>) AppUtils.fromJson(json, type);
+        return AppUtils.fromJson(json, type);
     }
 
     /**
@@ -122,7 +122,7 @@ public class StudyPreferences {
         }
         
         Type type = new TypeToken<List<Long>>(){}.getType();
-        return (List<Long>) AppUtils.fromJson(json, type);
+        return AppUtils.fromJson(json, type);
     }
 
     /**

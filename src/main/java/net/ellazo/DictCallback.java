@@ -41,7 +41,6 @@ public class DictCallback implements Callback<ResponseBody> {
   @Override
   public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
     if (this.listener != null) {
-      Class type = this.type;
       try {
 
         if (response.code() == 200) {
@@ -59,19 +58,18 @@ public class DictCallback implements Callback<ResponseBody> {
               Log.e("NET_DEBUG", "" + response.code() + "" + jsonObject);
               if (jsonObject.has("data") && type ==WordBean.class) {
                   JSONObject dataObject = jsonObject.getJSONObject("data");
-                  int code1 = jsonObject.getInt("code");
-                  String msg1 = jsonObject.optString("msg");
-                  DictData obj = null;
+                  String msg = jsonObject.optString("msg");
+                  DictData dictData = null;
 
                   if (dataObject.has("dict")) {
                       JSONObject dictObject = dataObject.getJSONObject("dict");
                       String dictString = dictObject.toString(); // 将dict对象转换为JSON字符串
                       // 使用Gson或其他JSON库将字符串转换为对象
-                      obj = GsonHelper.getInstance().getGson().fromJson(dictString, DictData.class);
+                      dictData = GsonHelper.getInstance().getGson().fromJson(dictString, DictData.class);
                   }
-                  data data = new data(obj);
-                  WordBean userData = new WordBean(code1, msg1, data);
-                  listener.onSuccess(userData);
+                  data data = new data(dictData);
+                  WordBean wordBean = new WordBean(code, msg, data);
+                  listener.onSuccess(wordBean);
               }
 
             }

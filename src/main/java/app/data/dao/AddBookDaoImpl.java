@@ -18,23 +18,22 @@ import java.util.List;
 public final class AddBookDaoImpl implements AddBookDao {
     public final RoomDatabase __db;
 
-    public final EntityInsertionAdapter<AddBookBean> __insertionAdapterOfTempStoreEntity;
+    public final EntityInsertionAdapter<AddBookBean> __insertionAdapterOfAddBookBean;
 
-    public final EntityDeletionOrUpdateAdapter<AddBookBean> __deletionAdapterOfTempStoreEntity;
+    public final EntityDeletionOrUpdateAdapter<AddBookBean> __deletionAdapterOfAddBookBean;
 
-    public final EntityDeletionOrUpdateAdapter<AddBookBean> __updateAdapterOfTempStoreEntity;
+    public final EntityDeletionOrUpdateAdapter<AddBookBean> __updateAdapterOfAddBookBean;
 
     public AddBookDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfTempStoreEntity = new EntityInsertionAdapter<AddBookBean>(__db) {
+        this.__insertionAdapterOfAddBookBean = new EntityInsertionAdapter<AddBookBean>(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR ABORT INTO `add_entity` (`id`,`time`,`imagId`,`imageAdd`,`name`,`wordName`,`detail`,`type`,`isAdd`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, AddBookBean value) {
-                AddBookBean _param = (AddBookBean) value;
+            public void bind(SupportSQLiteStatement stmt, AddBookBean _param) {
                 stmt.bindLong(1, _param.getId());
                 stmt.bindLong(2, _param.getTime());
                 if (_param.getImagId() == null) {
@@ -67,27 +66,25 @@ public final class AddBookDaoImpl implements AddBookDao {
                 stmt.bindLong(9, _tmp_1);
             }
         };
-        this.__deletionAdapterOfTempStoreEntity = new EntityDeletionOrUpdateAdapter<AddBookBean>(__db) {
+        this.__deletionAdapterOfAddBookBean = new EntityDeletionOrUpdateAdapter<AddBookBean>(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `add_entity` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, AddBookBean value) {
-                AddBookBean _param = (AddBookBean) value;
+            public void bind(SupportSQLiteStatement stmt, AddBookBean _param) {
                 stmt.bindLong(1, _param.getId());
             }
         };
-        this.__updateAdapterOfTempStoreEntity = new EntityDeletionOrUpdateAdapter<AddBookBean>(__db) {
+        this.__updateAdapterOfAddBookBean = new EntityDeletionOrUpdateAdapter<AddBookBean>(__db) {
             @Override
             public String createQuery() {
                 return "UPDATE OR ABORT `add_entity` SET `id` = ?,`time` = ?,`imagId` = ?,`imageAdd` = ?,`name` = ?,`wordName` = ?,`detail` = ?,`type` = ?,`isAdd` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, AddBookBean value) {
-                AddBookBean _param = (AddBookBean) value;
+            public void bind(SupportSQLiteStatement stmt, AddBookBean _param) {
                 stmt.bindLong(1, _param.getId());
                 stmt.bindLong(2, _param.getTime());
                 if (_param.getImagId() == null) {
@@ -124,11 +121,11 @@ public final class AddBookDaoImpl implements AddBookDao {
     }
 
     @Override
-    public void insert(AddBookBean mTempStoreEntity) {
+    public void insert(AddBookBean addBookBean) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfTempStoreEntity.insert(mTempStoreEntity);
+            __insertionAdapterOfAddBookBean.insert(addBookBean);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -136,11 +133,11 @@ public final class AddBookDaoImpl implements AddBookDao {
     }
 
     @Override
-    public void update(AddBookBean mTempStoreEntity) {
+    public void update(AddBookBean addBookBean) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapterOfTempStoreEntity.handle(mTempStoreEntity);
+            __updateAdapterOfAddBookBean.handle(addBookBean);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -148,11 +145,11 @@ public final class AddBookDaoImpl implements AddBookDao {
     }
 
     @Override
-    public void insertAll(List<AddBookBean> mTempStoreEntities) {
+    public void insertAll(List<AddBookBean> addBookBeans) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfTempStoreEntity.insert(mTempStoreEntities);
+            __insertionAdapterOfAddBookBean.insert(addBookBeans);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -160,11 +157,11 @@ public final class AddBookDaoImpl implements AddBookDao {
     }
 
     @Override
-    public void delete(AddBookBean mTempStoreEntity) {
+    public void delete(AddBookBean addBookBean) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __deletionAdapterOfTempStoreEntity.handle(mTempStoreEntity);
+            __deletionAdapterOfAddBookBean.handle(addBookBean);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -31,8 +31,7 @@ public final class WordDaoImpl implements WordDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, Word value) {
-                Word _param = (Word) value;
+            public void bind(SupportSQLiteStatement stmt, Word _param) {
                 stmt.bindLong(1, _param.getId());
                 stmt.bindLong(2, _param.getTime());
                 stmt.bindLong(3, _param.getTimeRecite());
@@ -90,8 +89,7 @@ public final class WordDaoImpl implements WordDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, Word value) {
-                Word _param = (Word) value;
+            public void bind(SupportSQLiteStatement stmt, Word _param) {
                 stmt.bindLong(1, _param.getId());
             }
         };
@@ -102,8 +100,7 @@ public final class WordDaoImpl implements WordDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, Word value) {
-                Word _param = (Word) value;
+            public void bind(SupportSQLiteStatement stmt, Word _param) {
                 stmt.bindLong(1, _param.getId());
                 stmt.bindLong(2, _param.getTime());
                 stmt.bindLong(3, _param.getTimeRecite());

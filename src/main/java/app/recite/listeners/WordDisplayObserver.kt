@@ -14,13 +14,12 @@ import app.util.AppUtils
 /**
  * Fills the word card whenever the current word changes, and records study activity for today.
  */
-class WordDisplayObserver(val activity: ReciteWordsActivity) : Observer<Any?> {
-    override fun onChanged(value: Any?) {
+class WordDisplayObserver(val activity: ReciteWordsActivity) : Observer<Word?> {
+    override fun onChanged(value: Word?) {
         val binding = activity.binding
         val viewModel = activity.viewModel
         // A null word leaves the screen unchanged, and nothing is recorded.
-        val currentWord = value as Word?
-        currentWord?.let {
+        value?.let {
             binding.wordText.text = viewModel.currentWord.value?.word
             binding.meaningText.text = viewModel.currentWord.value?.meaning
             binding.exampleText.text = viewModel.currentWord.value?.example

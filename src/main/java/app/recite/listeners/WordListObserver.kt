@@ -8,16 +8,15 @@ import app.util.AppUtils
 /**
  * Picks the starting word when the word list loads.
  */
-class WordListObserver(val activity: ReciteWordsActivity) : Observer<Any?> {
-    override fun onChanged(value: Any?) {
+class WordListObserver(val activity: ReciteWordsActivity) : Observer<List<Word>> {
+    override fun onChanged(wordList: List<Word>?) {
         val viewModel = activity.viewModel
-        val wordList = value as List<Word>?
         if (wordList != null) {
             // 只筛选未学习的单词
-            var firstUnlearned = wordList.filter { !it.isLearned }
+            val unlearnedWords = wordList.filter { !it.isLearned }
             // 如果所有单词都已学习，则显示最后一个单词
-            val fallbackWord = if (firstUnlearned.isNotEmpty()) firstUnlearned.first() else wordList.lastOrNull()
-            viewModel.currentWord.value = fallbackWord
+            val startWord = if (unlearnedWords.isNotEmpty()) unlearnedWords.first() else wordList.lastOrNull()
+            viewModel.currentWord.value = startWord
         } else {
             // 没有单词列表时提示用户
             AppUtils.showToast(activity, "没有可学习的单词")

@@ -13,7 +13,7 @@ class NoteListObserver(private val activity: NoteBookActivity) : Observer<List<N
         if (!value.isNullOrEmpty()) {
             activity.notes.clear()
             activity.notes.addAll(value)
-            activity.adapter?.notifyDataSetChanged()
+            activity.adapter.notifyDataSetChanged()
         }
     }
 }

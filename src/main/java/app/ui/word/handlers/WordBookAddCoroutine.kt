@@ -1,7 +1,6 @@
 package app.ui.word.handlers
 
 import com.jg.zsdc.ui.word.WordBookFragment
-import com.jg.zsdc.ui.word.WordBookViewModel
 import app.util.AppUtils
 import kotlinx.coroutines.delay
 
@@ -10,7 +9,7 @@ class WordBookAddCoroutine(private val fragment: WordBookFragment) {
         // Waits 300 ms before the toast, then reloads the book data and the count.
         delay(300L)
         fragment.baseActivity?.let { AppUtils.showToast(it, "添加成功") }
-        (fragment.viewModel as WordBookViewModel).getAddBookDate()
-        (fragment.viewModel as WordBookViewModel).getNumber()
+        fragment.viewModel.getAddBookDate()
+        fragment.viewModel.getNumber()
     }
 }

@@ -2,16 +2,14 @@ package app.ui.word.handlers
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.jg.zsdc.databinding.FragmentWordBookBinding
 import com.jg.zsdc.ui.word.WordBookFragment
-import com.jg.zsdc.ui.word.WordBookViewModel
 
 /**
  * Shows the first layout at position 0, the third at the last position and the second otherwise.
  */
 class WordBookCountObserver(private val fragment: WordBookFragment) : Observer<Int> {
     override fun onChanged(value: Int?) {
-        val binding = fragment.binding as FragmentWordBookBinding
+        val binding = fragment.binding
         when (value) {
             0 -> {
                 binding.mFirstLayout.visibility = View.VISIBLE
@@ -20,7 +18,7 @@ class WordBookCountObserver(private val fragment: WordBookFragment) : Observer<I
             }
 
             // Last position: one less than the word count, or 2 when the count is unknown
-            (fragment.viewModel as WordBookViewModel).wordNumber.value?.minus(1) ?: 2 -> {
+            fragment.viewModel.wordNumber.value?.minus(1) ?: 2 -> {
                 binding.mFirstLayout.visibility = View.GONE
                 binding.mSecondLayout.visibility = View.GONE
                 binding.mThirdLayout.visibility = View.VISIBLE

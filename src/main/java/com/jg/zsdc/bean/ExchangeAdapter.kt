@@ -9,7 +9,7 @@ import com.google.gson.JsonSyntaxException
 import java.lang.reflect.Type
 
 /**
- * Lets the exchange field hold either an object or a bare string, which is checked by e_2.o.
+ * Lets the exchange field hold either an object or a bare string, which must be blank.
  */
 class ExchangeAdapter : JsonDeserializer<Exchange> {
     override fun deserialize(
@@ -22,7 +22,7 @@ class ExchangeAdapter : JsonDeserializer<Exchange> {
         return if (json.isJsonObject) {
             context.deserialize(json, Exchange::class.java)
         } else if (json.isJsonPrimitive && json.asJsonPrimitive.isString) {
-            // An accepted string maps to no exchange; any other string is rejected
+            // A blank string maps to no exchange; any other string is rejected
             val str = json.asString
             if (str.isBlank()) null
             else throw JsonSyntaxException("Expected object but was string")

@@ -22,7 +22,7 @@ class PronunciationAdapter : JsonDeserializer<Pronunciation> {
         // 如果是字符串则校验内容，不通过时抛出异常，否则返回 null
         else if (json.isJsonPrimitive && json.asJsonPrimitive.isString) {
             val str = json.asString
-            // A string that passes e_2.o becomes null, and any other string aborts parsing with
+            // A blank string becomes null, and any other string aborts parsing with
             // JsonSyntaxException.
             if (str.isBlank()) null
             else throw JsonSyntaxException("Expected object but was string")

@@ -44,7 +44,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     override fun getLayoutId() = R.layout.activity_main
 
     override fun agree() {
-        // The number argument selects the ad kind; cold start uses 3, hot start uses 2.
+        // The number argument selects the ad slot; cold start uses 3, hot start uses 2.
         AdLoader.getInstance().loadInnerAd(this, 3, "首页冷启动展示插屏", null)
     }
 
@@ -53,7 +53,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun initListener() {
-        (viewModel as MainViewModel).tabIndex.observe(this, HomeTabObserver(this))
+        viewModel.tabIndex.observe(this, HomeTabObserver(this))
     }
 
     override fun initData() {
@@ -74,7 +74,6 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         // commit writes synchronously, so the flag is stored before the lines below run.
         edit.commit()
 
-        val viewModel = viewModel as MainViewModel
         // Runs on the IO dispatcher so database work stays off the main thread, and is cancelled
         // with the view model.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -100,9 +99,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Both flags must be true; other clicks are ignored here.
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+        if (event.clickEvent && event.clickFromAdd) {
             handleAddClick()
         }
     }

@@ -36,7 +36,6 @@ class SlidingNumberPicker(context: Context, attrs: AttributeSet?) : FrameLayout(
     init {
         LayoutInflater.from(context).inflate(R.layout.sliding_number_picker, this, true)
         recyclerView = findViewById(R.id.recyclerView)
-        val selectorView: View = findViewById(R.id.selectorView)
 
         // 初始化 RecyclerView
         val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)

@@ -79,7 +79,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // Progress is kept in hundredths of a percent against a max of 10000, e.g. 300 of 1200
         // read gives 2500. A missing or zero wordLength gives 0, so there is no division by zero.
-        val p = wordBook?.let {
+        val progress = wordBook?.let {
             if ((it.wordLength ?: ZERO) > ZERO) {
                 ((it.readWord!!.toFloat() / it.wordLength!!.toFloat()) * 10000).coerceAtMost(10000f)
                     .toInt()
@@ -88,7 +88,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         } ?: ZERO
         binding.progressBarHorizontal.max = 10000
-        binding.progressBarHorizontal.progress = p
+        binding.progressBarHorizontal.progress = progress
         viewModel.viewModelScope.launch(Dispatchers.IO) { BookListLoader(viewModel)() }
     }
 
@@ -125,7 +125,6 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // The word book is built from the asset file only when none is stored yet; later calls
         // reuse the saved book.
         if (StudyPreferences.getSelectedWordBook(requireContext()) == null) {
-            val home = viewModel as HomeViewModel
             val context = requireContext()
             val wordList = ArrayList<Word>()
             // A failed read is only logged, so the book is still saved with whatever words were

@@ -33,28 +33,26 @@ class ReciteWordsActivity : MvvmActivity<ActivityReciteWordsBinding, ReciteWords
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initListener() {
-        (binding as ActivityReciteWordsBinding).backButton.setOnClickListener(BackClick(this))
-        (viewModel as ReciteWordsViewModel).wordsLiveData.observe(this, WordListObserver(this))
-        (viewModel as ReciteWordsViewModel).currentWord.observe(this, WordDisplayObserver(this))
-        (binding as ActivityReciteWordsBinding).previousButton.setOnClickListener(PreviousWordClick(this))
-        (binding as ActivityReciteWordsBinding).nextButton.setOnClickListener(NextWordClick(this))
-        (binding as ActivityReciteWordsBinding).showAnswerButton.setOnClickListener(ShowAnswerClick(this))
-        (binding as ActivityReciteWordsBinding).addNoteButton.setOnClickListener(AddNoteClick(this))
-        (binding as ActivityReciteWordsBinding).removeNoteButton.setOnClickListener(RemoveNoteClick(this))
-        (binding as ActivityReciteWordsBinding).speakAmericanButton.setOnClickListener(SpeakAmericanClick(this))
-        (binding as ActivityReciteWordsBinding).speakEnglishButton.setOnClickListener(SpeakEnglishClick(this))
+        binding.backButton.setOnClickListener(BackClick(this))
+        viewModel.wordsLiveData.observe(this, WordListObserver(this))
+        viewModel.currentWord.observe(this, WordDisplayObserver(this))
+        binding.previousButton.setOnClickListener(PreviousWordClick(this))
+        binding.nextButton.setOnClickListener(NextWordClick(this))
+        binding.showAnswerButton.setOnClickListener(ShowAnswerClick(this))
+        binding.addNoteButton.setOnClickListener(AddNoteClick(this))
+        binding.removeNoteButton.setOnClickListener(RemoveNoteClick(this))
+        binding.speakAmericanButton.setOnClickListener(SpeakAmericanClick(this))
+        binding.speakEnglishButton.setOnClickListener(SpeakEnglishClick(this))
     }
 
     override fun initView() {
-        val startTime = System.currentTimeMillis()
-        val viewModel1 = viewModel as ReciteWordsViewModel
         val todayMillis = System.currentTimeMillis()
         val lastStudyDateMillis = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             .getLong("last_study_date", 0L)
         // With no stored study date (0 after a plan reset, or none), a fresh daily list is built
         // for today.
-        val displayedDays: List<Word> = if (lastStudyDateMillis <= 0L) {
-            viewModel1.buildDailyWords(this, todayMillis)
+        val dailyWords: List<Word> = if (lastStudyDateMillis <= 0L) {
+            viewModel.buildDailyWords(this, todayMillis)
         } else {
             val lastStudyDate = Date(lastStudyDateMillis)
             val currentDate = Date(todayMillis)
@@ -66,7 +64,7 @@ class ReciteWordsActivity : MvvmActivity<ActivityReciteWordsBinding, ReciteWords
             // On a new day the list is rebuilt, which also saves it under todayMillis for later
             // launches.
             if (!isSameDay) {
-                viewModel1.buildDailyWords(this, todayMillis)
+                viewModel.buildDailyWords(this, todayMillis)
             } else {
                 // The saved list is keyed by the last study date's millis, the date of the last
                 // save.
@@ -74,20 +72,19 @@ class ReciteWordsActivity : MvvmActivity<ActivityReciteWordsBinding, ReciteWords
                     .getString("daily_words_${lastStudyDateMillis}", null)
                 // An empty or missing string, like a null parse result, falls back to rebuilding
                 // the list.
-                val words: List<Word> = if (TextUtils.isEmpty(json)) {
+                if (TextUtils.isEmpty(json)) {
                     null
                 } else {
                     AppUtils.fromJson<List<Word>>(
                         json!!,
                         WordListTypeToken().type
                     )
-                } ?: viewModel1.buildDailyWords(this, todayMillis)
-                words
+                } ?: viewModel.buildDailyWords(this, todayMillis)
             }
         }
         // Setting the value triggers WordListObserver registered in initListener, so initListener
         // must have run first.
-        viewModel1.wordsLiveData.value = displayedDays
+        viewModel.wordsLiveData.value = dailyWords
         AdLoader.getInstance().loadInnerAd(this, 10, "开始背单词展示插屏",null)
     }
 

@@ -19,14 +19,14 @@ class ReciteWordsViewModel(application: Application) : BaseViewModel(application
     fun buildDailyWords(context: Context, todayMillis: Long): List<Word> {
         val selectedBook = StudyPreferences.getSelectedWordBook(context) ?: return emptyList()
         val wordlist = selectedBook.wordlist
-        val displayedDays = wordlist?.filterNot { it.isLearned }?.take(selectedBook.wordCount) ?: emptyList()
-        if (displayedDays.isNotEmpty()) {
+        val dailyWords = wordlist?.filterNot { it.isLearned }?.take(selectedBook.wordCount) ?: emptyList()
+        if (dailyWords.isNotEmpty()) {
             // The first word of the day becomes the current word; an empty day leaves the saved
             // current word untouched.
-            StudyPreferences.saveCurrentWord(context, displayedDays[0])
+            StudyPreferences.saveCurrentWord(context, dailyWords[0])
         }
-        StudyPreferences.saveDailyWords(context, todayMillis, displayedDays)
-        return displayedDays
+        StudyPreferences.saveDailyWords(context, todayMillis, dailyWords)
+        return dailyWords
     }
 
     /**
@@ -37,7 +37,7 @@ class ReciteWordsViewModel(application: Application) : BaseViewModel(application
         val book = StudyPreferences.getSelectedWordBook(context) ?: return
         val updatedList = book.wordlist?.map {
             if (it.word == updatedWord.word) updatedWord else it
-        } as ArrayList<Word>?
+        }
 
         // 创建新的 WordBook
         val updatedBook = book.copy(

@@ -23,15 +23,15 @@ class ArticleActivity : MvvmActivity<ActivityArticleBinding, ArticleViewModel>()
     override fun getBindingVariable(): Int = BR.articleViewModel
 
     override fun initListener() {
-        (binding as ActivityArticleBinding).leadingIcon.setOnClickListener(ArticleFinishListener(this))
+        binding.leadingIcon.setOnClickListener(ArticleFinishListener(this))
     }
 
     override fun initView() {
         // The extra is 1-based: 1 to 4 select the four names and icons; a missing extra gives 0,
         // which indexes -1 and throws.
         articleType = getIntent().getIntExtra("typeArticle", TYPE_DEFAULT)
-        (binding as ActivityArticleBinding).titleText.text= articleNames[articleType - 1]
-        (binding as ActivityArticleBinding).trailingIcon.setImageResource(articleIcons[articleType - 1])
+        binding.titleText.text= articleNames[articleType - 1]
+        binding.trailingIcon.setImageResource(articleIcons[articleType - 1])
         AdLoader.getInstance().loadInnerAd(this, 12, "英语外刊展示插屏",null)
     }
 

@@ -29,12 +29,12 @@ class ChangeBookActivity : MvvmActivity<ActivityChangeBookBinding, ChangeBookVie
     override fun getBindingVariable(): Int = BR.changeBookViewModel
 
     override fun initListener() {
-        (binding as ActivityChangeBookBinding).backIcon.setOnClickListener(ChangeBookFinishListener(this))
-        (viewModel as ChangeBookViewModel).booksLiveData.observe(this,ChangeBookObserver(this))
+        binding.backIcon.setOnClickListener(ChangeBookFinishListener(this))
+        viewModel.booksLiveData.observe(this,ChangeBookObserver(this))
     }
 
     override fun initView() {
-        (binding as ActivityChangeBookBinding).bookRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.bookRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         bookAdapter = BookAdapter(this, bookList)
         // Returns the tapped book to the caller and closes this screen.
         bookAdapter?.onItemClickListener = { book, _ ->
@@ -45,7 +45,7 @@ class ChangeBookActivity : MvvmActivity<ActivityChangeBookBinding, ChangeBookVie
             finish()
         }
 
-        (binding as ActivityChangeBookBinding).bookRecyclerView.adapter = bookAdapter
+        binding.bookRecyclerView.adapter = bookAdapter
         AdLoader.getInstance().loadInnerAd(this, 13, "单词簿详情展示插屏",null)
     }
 
@@ -57,13 +57,13 @@ class ChangeBookActivity : MvvmActivity<ActivityChangeBookBinding, ChangeBookVie
         // word_danCi(i+1).txt, so all three arrays must stay the same length and order.
         val wordCounts = arrayOf(1200, 1800, 2500, 2300, 5500, 5500, 1800)
         val bookIcons = listOf(R.drawable.ic_book_icon_1, R.drawable.ic_book_icon_2, R.drawable.ic_book_icon_3, R.drawable.ic_book_icon_4, R.drawable.ic_book_icon_5, R.drawable.ic_book_icon_6, R.drawable.ic_book_icon_7)
-        val books = List(bookNames.size) { count ->
-            val bookName = bookNames[count]
+        val books = List(bookNames.size) { index ->
+            val bookName = bookNames[index]
             val wordsList: MutableList<Word> = mutableListOf()
             // A missing or unreadable file is logged and leaves that book with an empty word list
             // instead of failing the screen.
             try {
-                assets.open("word_danCi${(count + 1)}.txt").use { inputStream ->
+                assets.open("word_danCi${(index + 1)}.txt").use { inputStream ->
                     BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { reader ->
                         reader.forEachLine(
                             WordListParser(Ref.ObjectRef<String?>(), wordsList)
@@ -75,11 +75,11 @@ class ChangeBookActivity : MvvmActivity<ActivityChangeBookBinding, ChangeBookVie
                 e.printStackTrace()
             }
             Log.e("MainActivity","wordsList: "+ wordsList)
-            Log.d("WordBook", "name=$bookName, length=${wordCounts[count]}, list=$wordsList")
+            Log.d("WordBook", "name=$bookName, length=${wordCounts[index]}, list=$wordsList")
             // With no current book, the first book is marked selected by default.
-            WordBook(name = bookName, wordLength = wordCounts[count], image = bookIcons[count], wordlist = wordsList as ArrayList<Word>?, isChoose = bookName == (selectedBook?.name ?: "初中词汇"))
+            WordBook(name = bookName, wordLength = wordCounts[index], image = bookIcons[index], wordlist = wordsList, isChoose = bookName == (selectedBook?.name ?: "初中词汇"))
         }
-        (viewModel as ChangeBookViewModel).booksLiveData.value = books
+        viewModel.booksLiveData.value = books
     }
 
     override fun createViewModel(): ChangeBookViewModel {

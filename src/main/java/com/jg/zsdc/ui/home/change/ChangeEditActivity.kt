@@ -155,7 +155,7 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
             binding.tvProgress.text = "${book.readWord}/${book.wordLength}"
             // 日期进度
             val endDate = remainingDays?.let { it -> LocalDate.now().plusDays(it.toLong()) }
-            // This replaces the text copied from j just above. endDate uses LocalDate's ISO form,
+            // This replaces the text copied from tvEndDate just above. endDate uses LocalDate's ISO form,
             // such as 2024-01-31, and prints "null" when remainingDays is null.
             binding.tvBookFinish.text = "预计${endDate}完成"
             // 截止日期
