@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * 描述：增加词簿确定增加 监听
  */
 
-class DialogAddBookConfirmListener(private val dialog: WordBookCallbacks, private val callback: WordBookCallbacks.Listener?) : View.OnClickListener {
+class DialogAddBookConfirmListener(private val dialog: AddBookDialog, private val callback: AddBookDialog.Listener?) : View.OnClickListener {
 
 
     override fun onClick(v: View?) {
@@ -25,7 +25,7 @@ class DialogAddBookConfirmListener(private val dialog: WordBookCallbacks, privat
 
         if (callback != null) {
             val text = dialog.inputView.text.toString()
-            // The cast throws if the listener is any other WordBookCallbacks.Listener
+            // The cast throws if the listener is any other AddBookDialog.Listener
             // implementation.
             val fragment: WordBookFragment = (callback as WordBookFragmentCallback).fragment
             val addBean = AddBookBean()
@@ -41,7 +41,7 @@ class DialogAddBookConfirmListener(private val dialog: WordBookCallbacks, privat
             }
             fragment.viewModel.viewModelScope.launch {
                 insert.join()
-                fragment.bookData()
+                fragment.onBookAdded()
             }
 
         }

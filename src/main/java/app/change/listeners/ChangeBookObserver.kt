@@ -8,19 +8,16 @@ import com.jg.zsdc.ui.home.change.ChangeBookActivity
 /**
  * Replaces the activity's book list with each non-empty result and redraws the adapter.
  */
-class ChangeBookObserver(private val activity: ChangeBookActivity) : Observer<Any?> {
+class ChangeBookObserver(private val activity: ChangeBookActivity) : Observer<List<WordBook>> {
 
-    override fun onChanged(result: Any?) {
-        val books = result as List<WordBook>?
+    override fun onChanged(books: List<WordBook>?) {
         if (books.isNullOrEmpty()) return
-        val bookInfos = activity.bookList
-
-        bookInfos.clear()
-        bookInfos.addAll(books)
-        books.forEachIndexed { count, wordBook ->
+        activity.bookList.clear()
+        activity.bookList.addAll(books)
+        books.forEachIndexed { index, wordBook ->
             Log.d(
                 "WordBook",
-                "Item $count: name=${wordBook.name}, length=${wordBook.wordLength}, isChoose=${wordBook.isChoose}"
+                "Item $index: name=${wordBook.name}, length=${wordBook.wordLength}, isChoose=${wordBook.isChoose}"
             )
         }
         activity.bookAdapter?.notifyDataSetChanged()

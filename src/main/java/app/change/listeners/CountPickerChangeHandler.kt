@@ -17,7 +17,7 @@ class CountPickerChangeHandler(
         // Rounds up so the last partial day is counted: 100 words at 30 a day gives 4 days.
         val days = ceil(activity.totalWords.toDouble() / value).toInt()
         // Posted so the other picker scrolls after this change has been applied.
-        activity.binding.dayPicker.post(ScrollCountPickerTask(activity, days))
+        activity.binding.dayPicker.post(ScrollDayPickerTask(activity, days))
         activity.defaultDays = days
         ChangeEditActivity.setEndDateText(activity, value, days)
     }

@@ -11,7 +11,7 @@ class ResetPlanClickListener(private val activity: ChangeEditActivity) : View.On
     override fun onClick(view: View) {
         val dialog = ConfirmDialog(activity)
         // Keeps the dialog on the activity so it stays reachable while it is shown.
-        activity.helper = dialog
+        activity.confirmDialog = dialog
         dialog.show("是否重置计划", "您已经学习该计划${activity.selectedBook?.readWord}个单词，\n重置后无法撤销，是否确定重置", "确认", ResetPlanConfirmListener(activity))
     }
 

@@ -6,6 +6,6 @@ import common.binding.ZeroArgCallback
 class SetStateThreeCallback(private val viewModel: HomeViewModel) : ZeroArgCallback {
     override fun call() {
         // Setting the value makes ArticleTypeObserver open magazine 3.
-        viewModel.progressState.value = 3
+        viewModel.articleType.value = 3
     }
 }

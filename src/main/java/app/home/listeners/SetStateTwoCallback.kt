@@ -6,6 +6,6 @@ import common.binding.ZeroArgCallback
 class SetStateTwoCallback(private val viewModel: HomeViewModel) : ZeroArgCallback {
     override fun call() {
         // Setting the value makes ArticleTypeObserver open magazine 2.
-        viewModel.progressState.value = 2
+        viewModel.articleType.value = 2
     }
 }

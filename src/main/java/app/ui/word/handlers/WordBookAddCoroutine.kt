@@ -9,7 +9,7 @@ class WordBookAddCoroutine(private val fragment: WordBookFragment) {
         // Waits 300 ms before the toast, then reloads the book data and the count.
         delay(300L)
         fragment.baseActivity?.let { AppUtils.showToast(it, "添加成功") }
-        fragment.viewModel.getAddBookDate()
-        fragment.viewModel.getNumber()
+        fragment.viewModel.getAddBookData()
+        fragment.viewModel.getBookCount()
     }
 }

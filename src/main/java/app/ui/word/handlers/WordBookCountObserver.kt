@@ -17,8 +17,8 @@ class WordBookCountObserver(private val fragment: WordBookFragment) : Observer<I
                 binding.mThirdLayout.visibility = View.GONE
             }
 
-            // Last position: one less than the word count, or 2 when the count is unknown
-            fragment.viewModel.wordNumber.value?.minus(1) ?: 2 -> {
+            // Last position: one less than the book count, or 2 when the count is unknown
+            fragment.viewModel.bookCount.value?.minus(1) ?: 2 -> {
                 binding.mFirstLayout.visibility = View.GONE
                 binding.mSecondLayout.visibility = View.GONE
                 binding.mThirdLayout.visibility = View.VISIBLE

@@ -10,8 +10,8 @@ import com.jg.zsdc.ui.word.WordBookFragment
 class WordBookListObserver(private val fragment: WordBookFragment) : Observer<List<AddBookBean>> {
     override fun onChanged(t: List<AddBookBean>?) {
         if (!t.isNullOrEmpty()) {
-            fragment.wordList.clear()
-            fragment.wordList.addAll(t)
+            fragment.bookList.clear()
+            fragment.bookList.addAll(t)
             fragment.adapter?.notifyDataSetChanged()
         }
     }

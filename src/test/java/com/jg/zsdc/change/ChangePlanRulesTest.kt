@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.change.listeners.CountPickerChangeHandler
-import app.change.listeners.SizePickerChangeHandler
+import app.change.listeners.DayPickerChangeHandler
 import app.common.StudyPreferences
 import com.jg.zsdc.R
 import com.jg.zsdc.Screens
@@ -44,7 +44,7 @@ class ChangePlanRulesTest {
         assertEquals(listOf("7", "786"), listOf(Plan.centred(b.countPicker), Plan.centred(b.dayPicker)))
         assertEquals(Plan.endDate(786), b.tvEndDate.text)
 
-        SizePickerChangeHandler(edit, b.dayPicker)(600)
+        DayPickerChangeHandler(edit, b.dayPicker)(600)
         Plan.settle()
         assertEquals(listOf("10", "600"), listOf(Plan.centred(b.countPicker), Plan.centred(b.dayPicker)))
         assertEquals(10, edit.dailyWords)

@@ -39,7 +39,7 @@ class WordBookRulesTest {
     fun booksLoadOldestFirstWithTheAddTileLast() {
         Screens.inBackground { dao.insertAll(listOf(book("tile", 0, type = 1), book("c", 30), book("a", 10), book("b", 20))) }
         val model = WordBookViewModel(RuntimeEnvironment.getApplication())
-        model.getAddBookDate()
+        model.getAddBookData()
         Screens.until { model.addBookList.value != null }
         assertEquals(listOf("a", "b", "c", "tile"), model.addBookList.value!!.map { it.name })
     }
@@ -59,7 +59,7 @@ class WordBookRulesTest {
         main.binding.tabHome.tap()
         main.binding.tabWordBook.tap()
         Screens.until { tab.title == "单词薄：1 个" }
-        assertEquals(listOf("家庭单词薄", ""), tab.wordList.map { it.name })
+        assertEquals(listOf("家庭单词薄", ""), tab.bookList.map { it.name })
     }
 
     @Test

@@ -41,7 +41,7 @@ class WordBookTabTest {
         assertFalse(dialog.isShowing)
         afterWrite { tab.tileName(3) == "工作单词薄" }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("生活单词薄", "旅行单词薄", "家庭单词薄", "工作单词薄", ""), tab.wordList.map { it.name })
+        assertEquals(listOf("生活单词薄", "旅行单词薄", "家庭单词薄", "工作单词薄", ""), tab.bookList.map { it.name })
         assertEquals("单词薄：4 个", tab.title)
 
         tab.tile(3, R.id.iv_add_book_image).tap()
@@ -57,8 +57,8 @@ class WordBookTabTest {
         assertEquals(4, count())
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         Screens.back(main)
-        Screens.until { tab.wordList.size == 4 && tab.title == "单词薄：3 个" }
-        assertEquals(listOf("生活单词薄", "旅行单词薄", "家庭单词薄", ""), tab.wordList.map { it.name })
+        Screens.until { tab.bookList.size == 4 && tab.title == "单词薄：3 个" }
+        assertEquals(listOf("生活单词薄", "旅行单词薄", "家庭单词薄", ""), tab.bookList.map { it.name })
     }
 
     @Test
@@ -72,7 +72,7 @@ class WordBookTabTest {
         edit.binding.ivBack.tap()
         assertTrue(edit.isFinishing)
         Screens.back(main)
-        Screens.until { tab.wordList[0].detail == "苹果，一种水果" }
+        Screens.until { tab.bookList[0].detail == "苹果，一种水果" }
 
         tab.tile(0, R.id.iv_add_book_image).tap()
         val again = Screens.next(main, AddEditActivity::class.java, copy = true)

@@ -98,7 +98,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
-        viewModel.progressState.observe(this, ArticleTypeObserver(this))
+        viewModel.articleType.observe(this, ArticleTypeObserver(this))
         binding.cvChange.setOnClickListener(OpenChangeEditListener(this))
         binding.cvNotepad.setOnClickListener(NoteBookClickListener(this))
         binding.cvRecite.setOnClickListener(OpenReciteActivityListener(this))

@@ -28,7 +28,7 @@ private const val ALLOWED_CHARS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRS
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
-    val progressState = MutableLiveData<Int>()
+    val articleType = MutableLiveData<Int>()
 
     val lookupRequest = CommandHolder<Any>(SetStateOneCallback(this))
     val pronounceRequest = CommandHolder<Any>(SetStateTwoCallback(this))

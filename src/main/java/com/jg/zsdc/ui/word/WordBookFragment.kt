@@ -2,7 +2,7 @@ package com.jg.zsdc.ui.word
 
 import android.content.Intent
 import androidx.recyclerview.widget.GridLayoutManager
-import app.ad.WordBookCallbacks
+import app.ad.AddBookDialog
 import app.event.WordBookShowEvent
 import app.ui.word.handlers.WordBookAddClickListener
 import app.ui.word.handlers.WordBookAddCoroutine
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class WordBookFragment : MvvmFragment<FragmentWordBookBinding, WordBookViewModel>() {
     // The rows the adapter shows; WordBookListObserver replaces them.
-    val wordList = ArrayList<AddBookBean>()
+    val bookList = ArrayList<AddBookBean>()
     var adapter: AddBookAdapter? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_word_book
@@ -38,15 +38,15 @@ class WordBookFragment : MvvmFragment<FragmentWordBookBinding, WordBookViewModel
     override fun initListener() {
         binding.ivAdd.setOnClickListener(WordBookAddClickListener(this))
         viewModel.addBookList.observe(viewLifecycleOwner, WordBookListObserver(this))
-        viewModel.wordNumber.observe(viewLifecycleOwner, WordBookRemainingObserver(this))
+        viewModel.bookCount.observe(viewLifecycleOwner, WordBookRemainingObserver(this))
         viewModel.selectedIndex.observe(viewLifecycleOwner, WordBookCountObserver(this))
     }
 
     override fun initView() {
         // Registered while the view exists, unregistered in onDestroyView.
         EventBus.getDefault().register(this)
-        val bookAdapter = AddBookAdapter(requireContext(), wordList)
-        bookAdapter.onAddClickListener = { _, _ -> addCreate() }
+        val bookAdapter = AddBookAdapter(requireContext(), bookList)
+        bookAdapter.onAddClickListener = { _, _ -> showAddBookDialog() }
         bookAdapter.onItemClickListener = { bean, position ->
             viewModel.selectedIndex.value = position
             val intent = Intent(requireContext(), AddEditActivity::class.java)
@@ -59,23 +59,23 @@ class WordBookFragment : MvvmFragment<FragmentWordBookBinding, WordBookViewModel
     }
 
     override fun initData() {
-        viewModel.getAddBookDate()
-        viewModel.getNumber()
+        viewModel.getAddBookData()
+        viewModel.getBookCount()
     }
 
     // Reloaded whenever the tab comes back into view, e.g. from AddEditActivity, so edits and
     // deletes show.
     override fun onResume() {
         super.onResume()
-        viewModel.getAddBookDate()
-        viewModel.getNumber()
+        viewModel.getAddBookData()
+        viewModel.getBookCount()
     }
 
     // Posted by HomeTabObserver each time this tab is selected.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWordBookShow(event: WordBookShowEvent) {
-        viewModel.getAddBookDate()
-        viewModel.getNumber()
+        viewModel.getAddBookData()
+        viewModel.getBookCount()
     }
 
     override fun onDestroyView() {
@@ -84,12 +84,12 @@ class WordBookFragment : MvvmFragment<FragmentWordBookBinding, WordBookViewModel
     }
 
     // Opens the add-book dialog.
-    fun addCreate() {
-        WordBookCallbacks(requireContext(), WordBookFragmentCallback(this)).show()
+    fun showAddBookDialog() {
+        AddBookDialog(requireContext(), WordBookFragmentCallback(this)).show()
     }
 
     // Toasts and reloads after a book was added.
-    suspend fun bookData() {
+    suspend fun onBookAdded() {
         WordBookAddCoroutine(this).addBook()
     }
 }

@@ -19,10 +19,10 @@ class WordBookViewModel(application: Application): BaseViewModel(application) {
     val database = MyRoomDatabase.getInstance()
     val bookDao  = database.getAddBookDao()
     val addBookList = MutableLiveData<List<AddBookBean>>()
-    val wordNumber = MutableLiveData<Int>()
+    val bookCount = MutableLiveData<Int>()
     val selectedIndex = MutableLiveData(0)
 
-    fun getAddBookDate() {
+    fun getAddBookData() {
         viewModelScope.launch(Dispatchers.IO) {
             // A null result from loadAll becomes an empty list, so observers never receive null;
             // type-1 books sort last.
@@ -31,12 +31,12 @@ class WordBookViewModel(application: Application): BaseViewModel(application) {
         }
     }
 
-    fun getNumber() {
+    fun getBookCount() {
         viewModelScope.launch(Dispatchers.IO) {
             // The count is read off the main thread; observers see the new value only once the
             // coroutine finishes.
             val number = bookDao.count()
-            wordNumber.postValue(number)
+            bookCount.postValue(number)
         }
     }
 }

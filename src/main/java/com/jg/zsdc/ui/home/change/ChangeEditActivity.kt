@@ -8,10 +8,10 @@ import androidx.annotation.RequiresApi
 import app.ad.ConfirmDialog
 import app.change.listeners.ChangeEditFinishListener
 import app.change.listeners.CountPickerChangeHandler
+import app.change.listeners.DayPickerChangeHandler
 import app.change.listeners.OpenChangeBookListener
 import app.change.listeners.RefreshClickListener
 import app.change.listeners.ResetPlanClickListener
-import app.change.listeners.SizePickerChangeHandler
 import app.common.AdLoader
 import app.common.StudyPreferences
 import com.jg.zsdc.BR
@@ -46,7 +46,7 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
     // 选中的生词本
     var selectedBook: WordBook? = null
 
-    var helper: ConfirmDialog? = null
+    var confirmDialog: ConfirmDialog? = null
 
     /**
      * Defaults used until refreshBookInfo copies the selected book's counts: 1200 words at 30 a
@@ -90,7 +90,7 @@ class ChangeEditActivity : MvvmActivity<ActivityChangeEditBinding, ChangeEditVie
             // The day picker starts at defaultDays, which is 40 with the default counts.
             setValue(defaultDays, true)
             setUnit("天")
-            setOnValueChangedListener(SizePickerChangeHandler(this@ChangeEditActivity,this))
+            setOnValueChangedListener(DayPickerChangeHandler(this@ChangeEditActivity,this))
         }
 
         // 加载广告

@@ -7,7 +7,7 @@ import kotlin.math.ceil
 /**
  * Sets the number of days and derives the daily word count from it.
  */
-class SizePickerChangeHandler(
+class DayPickerChangeHandler(
     private val activity: ChangeEditActivity,
     private val picker: SlidingNumberPicker
 ) : (Int) -> Unit {
@@ -15,9 +15,9 @@ class SizePickerChangeHandler(
         activity.defaultDays = value
         picker.setValue(value, true)
         // Rounds up so every word fits: 100 words over 30 days gives 4 a day.
-        val days = ceil(activity.totalWords.toDouble() / value).toInt()
-        activity.binding.countPicker.post(ScrollSizePickerTask(activity, days))
-        activity.dailyWords = days
-        ChangeEditActivity.setEndDateText(activity, days, value)
+        val dailyWords = ceil(activity.totalWords.toDouble() / value).toInt()
+        activity.binding.countPicker.post(ScrollCountPickerTask(activity, dailyWords))
+        activity.dailyWords = dailyWords
+        ChangeEditActivity.setEndDateText(activity, dailyWords, value)
     }
 }

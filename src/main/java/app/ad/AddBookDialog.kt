@@ -12,11 +12,11 @@ import com.jg.zsdc.R
 import com.jg.zsdc.databinding.DialogAddBinding
 
 /**
- * 文件名 WordBookCallbacks
+ * 文件名 AddBookDialog
  * 包名 app.ad
  * 描述：增加词簿弹窗 (dialog_add); confirm goes to DialogAddBookConfirmListener, cancel dismisses.
  */
-class WordBookCallbacks(context: Context, listener: Listener?) {
+class AddBookDialog(context: Context, listener: Listener?) {
     private val binding: DialogAddBinding =
         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_add, null, false)
     private val addDialog = Dialog(context)
