@@ -29,14 +29,14 @@ class ConfirmDialog(private val context: Context) {
         // Transparent window so the card's rounded corners show.
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        binding.thirdText.text = title
-        binding.firstText.text = content
-        binding.secondText.text = confirm
-        binding.secondText.setOnClickListener {
+        binding.tvTitle.text = title
+        binding.tvContent.text = content
+        binding.tvConfirm.text = confirm
+        binding.tvConfirm.setOnClickListener {
             dialog.dismiss()
             listener.onConfirm()
         }
-        binding.fourthText.setOnClickListener { dialog.dismiss() }
+        binding.tvCancel.setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
 

@@ -35,12 +35,12 @@ class AddBookAdapter(context: Context,list:List<*>) : BaseRecycleAdapter(context
             }
             binding.imageAdd.setOnClickListener { onAddClickListener?.invoke(this, position) }
             binding.image.setOnClickListener { onItemClickListener?.invoke(this, position) }
-            binding.secondText.text = name
+            binding.tvAddBookName.text = name
             // The first three positions never show their name; from position 3 on it is visible.
             if (position<3){
-                binding.secondText.visibility =View.GONE
+                binding.tvAddBookName.visibility =View.GONE
             }else{
-                binding.secondText.visibility =View.VISIBLE
+                binding.tvAddBookName.visibility =View.VISIBLE
             }
         }
     }

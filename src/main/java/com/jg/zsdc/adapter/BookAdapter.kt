@@ -20,17 +20,17 @@ class BookAdapter(context: Context,list:List<*>) : BaseRecycleAdapter(context,li
         val book = bean as WordBook
         book.apply {
             // Icons repeat by position: with seven icons, position 9 gets index 2.
-            binding.firstImage.setImageResource(iconIds.get(position % iconIds.size))
-            binding.secondText.text = name
-            binding.firstText.text = wordLength.toString()
+            binding.ivBook.setImageResource(iconIds.get(position % iconIds.size))
+            binding.tvBookName.text = name
+            binding.tvBookTarget.text = wordLength.toString()
             // Both branches set visibility, so a recycled row never keeps a stale check mark.
             if (isChoose){
-                binding.secondImage.visibility = View.VISIBLE
+                binding.ivCheck.visibility = View.VISIBLE
             }else{
-                binding.secondImage.visibility = View.GONE
+                binding.ivCheck.visibility = View.GONE
             }
-            // Clicks are taken on the divider view, not the whole row.
-            binding.divider.setOnClickListener { onItemClickListener?.invoke(this, position) }
+            // Clicks are taken on the row's background view.
+            binding.viewBookBg.setOnClickListener { onItemClickListener?.invoke(this, position) }
         }
     }
 

@@ -18,12 +18,12 @@ class NoteItemAdapter(context: Context, list: List<Word>) : BaseRecycleAdapter(c
         (binding as AdapterItemNoteBinding)
         // A null bean throws here instead of at the cast.
         val word = bean!! as Word
-        binding.secondText.text = word.word
-        binding.firstText.text = word.meaning
-        // The third text acts as the delete button and the fourth as the edit button; both pass
-        // the whole word.
-        binding.thirdText.setOnClickListener { onWordDeleteListener?.invoke(word) }
-        binding.fourthText.setOnClickListener { onWordEditListener?.invoke(word) }
+        binding.tvNoteWord.text = word.word
+        binding.tvNoteMeaning.text = word.meaning
+        // The British play button goes to the delete listener and the American one to the edit
+        // listener; both pass the whole word.
+        binding.tvNotePlayEn.setOnClickListener { onWordDeleteListener?.invoke(word) }
+        binding.tvNotePlayAm.setOnClickListener { onWordEditListener?.invoke(word) }
     }
 
     override fun getItemLayoutId(viewType: Int): Int {

@@ -16,13 +16,13 @@ public abstract class AdapterAddBookBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageAdd;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvAddBookName;
 
     public AdapterAddBookBinding(Object obj, View view, int i, ImageView image, ImageView imageAdd,
-            TextView secondText) {
+            TextView tvAddBookName) {
         super(obj, view, i);
         this.image = image;
         this.imageAdd = imageAdd;
-        this.secondText = secondText;
+        this.tvAddBookName = tvAddBookName;
     }
 }

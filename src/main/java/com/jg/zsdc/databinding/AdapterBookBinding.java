@@ -13,25 +13,25 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AdapterBookBinding extends ViewDataBinding {
     @NonNull
-    public final View divider;
+    public final View viewBookBg;
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView ivBook;
     @NonNull
-    public final TextView firstText;
+    public final TextView tvBookTarget;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView ivCheck;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvBookName;
 
-    public AdapterBookBinding(Object obj, View view, int i, ImageView imageView,
-            TextView textView, TextView textView2, View view2, ImageView imageView2,
-            View view3) {
+    public AdapterBookBinding(Object obj, View view, int i, ImageView ivBook,
+            TextView tvBookTarget, TextView tvBookName, View viewBookBg, ImageView ivCheck,
+            View viewBottom) {
         super(obj, view, i);
-        // The ninth parameter, view3, is accepted but kept in no field.
-        this.divider = view2;
-        this.firstImage = imageView;
-        this.firstText = textView;
-        this.secondImage = imageView2;
-        this.secondText = textView2;
+        // The ninth parameter, viewBottom, is accepted but kept in no field.
+        this.viewBookBg = viewBookBg;
+        this.ivBook = ivBook;
+        this.tvBookTarget = tvBookTarget;
+        this.ivCheck = ivCheck;
+        this.tvBookName = tvBookName;
     }
 }

@@ -7,26 +7,24 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Four labels of a note item; the constructor assigns fourthText first, so the parameter order is
- * not the field order.
+ * Four labels of a note item: the word, its meaning and the American and British play buttons.
  */
 public abstract class AdapterItemNoteBinding extends ViewDataBinding {
     @NonNull
-    public final TextView fourthText;
+    public final TextView tvNotePlayAm;
     @NonNull
-    public final TextView firstText;
+    public final TextView tvNoteMeaning;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvNoteWord;
     @NonNull
-    public final TextView thirdText;
+    public final TextView tvNotePlayEn;
 
-    public AdapterItemNoteBinding(Object obj, View view, int i, TextView textView, TextView textView2,
-            TextView textView3, TextView textView4) {
+    public AdapterItemNoteBinding(Object obj, View view, int i, TextView tvNotePlayAm, TextView tvNoteMeaning,
+            TextView tvNoteWord, TextView tvNotePlayEn) {
         super(obj, view, i);
-        // The first text parameter becomes fourthText, not firstText.
-        this.fourthText = textView;
-        this.firstText = textView2;
-        this.secondText = textView3;
-        this.thirdText = textView4;
+        this.tvNotePlayAm = tvNotePlayAm;
+        this.tvNoteMeaning = tvNoteMeaning;
+        this.tvNoteWord = tvNoteWord;
+        this.tvNotePlayEn = tvNotePlayEn;
     }
 }

@@ -38,7 +38,7 @@ public class AdapterItemNoteBindingImpl extends AdapterItemNoteBinding {
     }
 
     private AdapterItemNoteBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        // Slot 4 feeds fourthText and slot 1 feeds firstText; the id map and these indices have to
+        // Slot 4 feeds tvNotePlayAm and slot 1 feeds tvNoteMeaning; the id map and these indices have to
         // change together.
         super(dataBindingComponent, view, 0, (TextView) objArr[4], (TextView) objArr[1], (TextView) objArr[3],
                 (TextView) objArr[2]);

@@ -7,27 +7,25 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Delete dialog views; the leading View parameter is dropped, and fourthText is assigned first.
+ * Delete dialog views; the leading View parameter, the line, is dropped.
  */
 public abstract class DialogDeleteBinding extends ViewDataBinding {
     @NonNull
-    public final TextView fourthText;
+    public final TextView tvCancel;
     @NonNull
-    public final TextView firstText;
+    public final TextView tvContent;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvConfirm;
     @NonNull
-    public final TextView thirdText;
+    public final TextView tvTitle;
 
-    public DialogDeleteBinding(Object obj, View view, int i, View view2, TextView textView,
-            TextView textView2, TextView textView3, TextView textView4) {
+    public DialogDeleteBinding(Object obj, View view, int i, View line, TextView tvCancel,
+            TextView tvContent, TextView tvConfirm, TextView tvTitle) {
         super(obj, view, i);
-        // The first TextView parameter goes to fourthText, so callers must pass views in this
-        // order.
-        this.fourthText = textView;
-        this.firstText = textView2;
-        this.secondText = textView3;
-        this.thirdText = textView4;
+        this.tvCancel = tvCancel;
+        this.tvContent = tvContent;
+        this.tvConfirm = tvConfirm;
+        this.tvTitle = tvTitle;
     }
 
     /**

@@ -43,8 +43,8 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
     }
 
     private DialogDeleteBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        // The index order 2, 4, 3, 5, 1 follows the superclass parameters, so fourthText gets slot
-        // 4 and thirdText gets slot 1.
+        // The index order 2, 4, 3, 5, 1 follows the superclass parameters, so tvCancel gets slot 4
+        // and tvTitle gets slot 1.
         super(dataBindingComponent, view, 0, (View) bindings[2], (TextView) bindings[4], (TextView) bindings[3],
                 (TextView) bindings[5], (TextView) bindings[1]);
         this.rootLayout = (CardView) bindings[0];

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogHintBinding extends ViewDataBinding {
     @NonNull
-    public final TextView firstText;
+    public final TextView tvContent;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvConfirm;
 
-    public DialogHintBinding(Object obj, View view, int i, TextView textView, TextView textView2) {
+    public DialogHintBinding(Object obj, View view, int i, TextView tvContent, TextView tvConfirm) {
         super(obj, view, i);
-        this.firstText = textView;
-        this.secondText = textView2;
+        this.tvContent = tvContent;
+        this.tvConfirm = tvConfirm;
     }
 
     /**

@@ -38,7 +38,7 @@ public class DialogHintBindingImpl extends DialogHintBinding {
     }
 
     private DialogHintBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        // Slot 1 becomes firstText and slot 2 becomes secondText.
+        // Slot 1 becomes tvContent and slot 2 becomes tvConfirm.
         super(dataBindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (CardView) bindings[0];
         // Clears the CardView's tag so mapping skips it later.

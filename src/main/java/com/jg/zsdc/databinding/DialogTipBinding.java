@@ -7,30 +7,25 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Four labels of the tip dialog; fields are declared in a different order from the one they are
- * assigned in.
+ * Four labels of the tip dialog: title, content, cancel and confirm.
  */
 public abstract class DialogTipBinding extends ViewDataBinding {
     @NonNull
-    public final TextView firstText;
+    public final TextView tvCancel;
     @NonNull
-    public final TextView fourthText;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvContent;
     @NonNull
-    public final TextView thirdText;
+    public final TextView tvConfirm;
 
-    /**
-     * Parameters map first, second, third, fourth in order, whatever order the fields are declared
-     * in.
-     */
-    public DialogTipBinding(Object obj, View view, int i, TextView textView, TextView textView2,
-            TextView textView3, TextView textView4) {
+    public DialogTipBinding(Object obj, View view, int i, TextView tvCancel, TextView tvContent,
+            TextView tvConfirm, TextView tvTitle) {
         super(obj, view, i);
-        this.firstText = textView;
-        this.secondText = textView2;
-        this.thirdText = textView3;
-        this.fourthText = textView4;
+        this.tvCancel = tvCancel;
+        this.tvContent = tvContent;
+        this.tvConfirm = tvConfirm;
+        this.tvTitle = tvTitle;
     }
 
     /**

@@ -40,7 +40,7 @@ public class DialogTipBindingImpl extends DialogTipBinding {
     }
 
     private DialogTipBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        // Slot 3 feeds firstText and slot 1 feeds fourthText; the casts and the id map must change
+        // Slot 3 feeds tvCancel and slot 1 feeds tvTitle; the casts and the id map must change
         // together.
         super(dataBindingComponent, view, 0, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4],
                 (TextView) bindings[1]);

@@ -117,7 +117,7 @@ class ChangePlanRulesTest {
         }
         assertEquals(listOf(false, false, false, true, false, false, false), books.bookList.map { it.isChoose })
         val rows = books.binding.bookRecyclerView
-        val checks = (0 until rows.childCount).map { DataBindingUtil.getBinding<AdapterBookBinding>(rows.getChildAt(it))!!.secondImage.visibility }
+        val checks = (0 until rows.childCount).map { DataBindingUtil.getBinding<AdapterBookBinding>(rows.getChildAt(it))!!.ivCheck.visibility }
         assertEquals(listOf(View.GONE, View.GONE, View.GONE, View.VISIBLE, View.GONE), checks.take(5))
 
         books.binding.backIcon.performClick()
