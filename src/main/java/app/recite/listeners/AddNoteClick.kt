@@ -14,15 +14,15 @@ class AddNoteClick(val activity: ReciteWordsActivity) : View.OnClickListener {
         val binding = activity.binding
         val viewModel = activity.viewModel
         //新增开始时间
-        val c = viewModel.currentWord.value?.apply {
+        val word = viewModel.currentWord.value?.apply {
             time = System.currentTimeMillis()
             isAddNote = true
         }
         // Throws if there is no current word; the flag is updated before the insert starts.
-        viewModel.updateWord(activity,c!!)
+        viewModel.updateWord(activity,word!!)
 
         // 在IO线程中启动协程执行插入
-        viewModel.viewModelScope.launch(Dispatchers.IO) { InsertEntityAction(viewModel, c)() }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { InsertEntityAction(viewModel, word)() }
         binding.addNoteButton.visibility = View.GONE
         binding.removeNoteButton.visibility = View.VISIBLE
     }

@@ -37,8 +37,8 @@ class NextWordClick(val activity: ReciteWordsActivity) : View.OnClickListener {
             binding.exampleText.visibility = View.GONE
         }
 
-        val s = viewModel.currentWord.value
-        if (s != null) {
+        val shownWord = viewModel.currentWord.value
+        if (shownWord != null) {
             val chars = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
             // The 16-character random nonce is part of the signed string.
             val nonceStr = (1..16)
@@ -48,15 +48,15 @@ class NextWordClick(val activity: ReciteWordsActivity) : View.OnClickListener {
             val appId = "YOUR_APP_ID"
             // The keys in the signed string are in alphabetical order; the MD5 digest is written
             // as uppercase hex, two characters per byte.
-            val signStr = "appid=$appId&nonce_str=$nonceStr&privatekey=$appSecret&word=${s.word}"
+            val signStr = "appid=$appId&nonce_str=$nonceStr&privatekey=$appSecret&word=${shownWord.word}"
             val md5 = java.security.MessageDigest.getInstance("MD5")
                 .digest(signStr.toByteArray())
                 .fold("") { str, it -> str + "%02x".format(it) }
                 .uppercase() // 转为大写
 
             // The logged text leaves out the private key.
-            Log.e("search", "appid=$appId&nonce_str=$nonceStr&word=${s}")
-            AppUtils.fetchWordInfo(md5, nonceStr, s.word, WordQueryResponse(s, viewModel, activity))
+            Log.e("search", "appid=$appId&nonce_str=$nonceStr&word=${shownWord}")
+            AppUtils.fetchWordInfo(md5, nonceStr, shownWord.word, WordQueryResponse(shownWord, viewModel, activity))
         }
 
     }

@@ -14,13 +14,13 @@ class RemoveNoteClick(val activity: ReciteWordsActivity) : View.OnClickListener 
         val binding = activity.binding
         val viewModel = activity.viewModel
 
-        val c = viewModel.currentWord.value?.apply {
+        val word = viewModel.currentWord.value?.apply {
             isAddNote = false
         }
         // Throws if there is no current word; the flag is cleared before the delete starts.
-        viewModel.updateWord(activity,c!!)
+        viewModel.updateWord(activity,word!!)
         // 在IO线程中启动协程执行删除
-        viewModel.viewModelScope.launch(Dispatchers.IO) { DeleteEntityAction(viewModel, c)() }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { DeleteEntityAction(viewModel, word)() }
         binding.addNoteButton.visibility = View.VISIBLE
         binding.removeNoteButton.visibility = View.GONE
     }

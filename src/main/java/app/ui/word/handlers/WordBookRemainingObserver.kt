@@ -6,8 +6,8 @@ import com.jg.zsdc.ui.word.WordBookFragment
 class WordBookRemainingObserver(private val fragment: WordBookFragment) : Observer<Int?> {
     override fun onChanged(t: Int?) {
         // Throws on a null value; e.g. 5 shows 4 in the title.
-        val remainingSpace = t!! - 1
+        val bookCount = t!! - 1
         val binding = fragment.binding
-        binding.mTitleText.text = "单词薄：" + remainingSpace + " 个"
+        binding.mTitleText.text = "单词薄：" + bookCount + " 个"
     }
 }
