@@ -35,7 +35,7 @@ class DialogAddBookConfirmListener(private val dialog: AddBookDialog, private va
             addBean.name = text
             addBean.isAdd = true
 
-            // Insert runs on IO and the refresh below waits for it, so bookData reads the new row.
+            // Insert runs on IO and the refresh below waits for it, so onBookAdded reads the new row.
             val insert = fragment.viewModel.viewModelScope.launch(Dispatchers.IO) {
                 MyRoomDatabase.getInstance().getAddBookDao().insert(addBean)
             }

@@ -61,8 +61,8 @@ public class AdLoader {
     }
 
     /**
-     * The slot name is "cp" joined with the slot number, e.g. 2 gives "cp2". As in loadFeedAd, callbacks go to
-     * the passed listener.
+     * The slot name is "cp" joined with the slot number, e.g. 2 gives "cp2". As in loadFeedAd,
+     * callbacks go to the passed listener.
      */
     public void loadInnerAd(Context context, int slotNumber, String position, ADSDKListener listener) {
         HHADSDK.loadInner(context, StringBuilderUtils.concat("cp", slotNumber), position, new ADSDKListener() {
